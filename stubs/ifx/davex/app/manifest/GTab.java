@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the app host's API (the IDE that loads app manifests is not rebuilt here).
+ */
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+public class GTab extends GWidget {
+    public GTab(Map<String, Object> properties) {
+        super(properties);
+    }
+}
