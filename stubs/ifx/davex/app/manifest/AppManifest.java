@@ -22,7 +22,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -172,7 +171,7 @@ public class AppManifest extends GroovyObjectSupport {
     public static void generate(String template, String to) throws Exception {
         try (Reader in = new InputStreamReader(template(template), StandardCharsets.UTF_8);
              Writer out = Files.newBufferedWriter(new File(outputFolder, to).toPath(), StandardCharsets.UTF_8)) {
-            new SimpleTemplateEngine().createTemplate(in).make(Collections.singletonMap("app", current)).writeTo(out);
+            new SimpleTemplateEngine().createTemplate(in).make(new HashMap<>(Map.of("app", current))).writeTo(out);
         }
     }
 

@@ -454,12 +454,12 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
     }
 
     /**
-     * Builds one instance and passes the result of the call on it (slot 999) to the static call in
-     * slot 998.
+     * Builds one instance for the device named by the first argument and passes the result of the
+     * call on it (slot 999) to the static call in slot 998.
      */
     public static void main(String ... args) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
-        CLOCK_XMC1 clockXmc1 = (CLOCK_XMC1) ScriptBytecodeAdapter.castToType(sites[997].callConstructor(CLOCK_XMC1.class), CLOCK_XMC1.class);
+        CLOCK_XMC1 clockXmc1 = (CLOCK_XMC1) ScriptBytecodeAdapter.castToType(sites[997].callConstructor(CLOCK_XMC1.class, new DaveEnv(args[0])), CLOCK_XMC1.class);
         sites[998].callStatic(CLOCK_XMC1.class, sites[999].call(clockXmc1));
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import ifx.davex.app.manifest.AppManifest;
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GImage;
 import ifx.davex.app.manifest.GWidget;
@@ -11,19 +12,27 @@ import ifx.davex.app.manifest.MRequiredApp;
 import ifx.davex.app.manifest.MVirtualResourceGroup;
 import ifx.davex.app.manifest.MVirtualSignal;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
 import java.math.BigDecimal;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * Each test builds the app as the host does, with the stand-in DaveEnv for a device, and then
  * reads and sets widget properties as the host's screen would.
  */
 public class CLOCK_XMC1Test {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
 
     static CLOCK_XMC1 app(String device, Object... settings) throws Throwable {
         CLOCK_XMC1 app = new CLOCK_XMC1(new DaveEnv(device));
@@ -248,5 +257,45 @@ public class CLOCK_XMC1Test {
         assertTrue(((List) app.getProperty("keywords")).contains("MCLK"));
         assertEquals("1.0.0", ((Map) app.getProperty("softwareIDs")).get("XMC1.4.*.*.*"));
         assertEquals("4.0.0", app.getProperty("minDaveVersion"));
+    }
+
+    @Test
+    public void generateFilesWritesTheDerivedConfiguration() throws Throwable {
+        app("XMC1302", "gfloat_mclkdesfrq", new BigDecimal("10"), "gcombo_pclkdesfrq", "MCLK",
+                "gcheck_standby_clock_failure_event", true, "gstring_standby_clock_failure_event", "OnStandbyFail");
+        AppManifest.outputFolder = folder.getRoot();
+        CLOCK_XMC1.generateFiles();
+
+        List<String> names = Arrays.asList(folder.getRoot().list());
+        for (String name : new String[]{"clock_xmc1.c", "clock_xmc1.h", "clock_xmc1_conf.c", "clock_xmc1_conf.h",
+                "clock_xmc1_extern.h"}) {
+            assertTrue(name, names.contains(name));
+        }
+        String confC = Files.readString(new File(folder.getRoot(), "clock_xmc1_conf.c").toPath());
+        assertTrue(confC, confC.contains(".idiv = 3U,"));
+        assertTrue(confC, confC.contains(".fdiv = 51U,"));
+        assertTrue(confC, confC.contains(".pclk_src = XMC_SCU_CLOCK_PCLKSRC_MCLK,"));
+        assertTrue(confC, confC.contains(".events = (uint32_t)XMC_SCU_INTERRUPT_EVENT_STDBYCLKFAIL,"));
+        assertTrue(confC, confC.contains(".standby_clock_failure_callback = OnStandbyFail,"));
+        String confH = Files.readString(new File(folder.getRoot(), "clock_xmc1_conf.h").toPath());
+        assertTrue(confH, confH.contains("#define CLOCK_XMC1_MCLK_FREQUENCY (10002442U)"));
+        assertTrue(confH, confH.contains("#define CLOCK_XMC1_PCLK_FREQUENCY (10002442U)"));
+        String extern = Files.readString(new File(folder.getRoot(), "clock_xmc1_extern.h").toPath());
+        assertTrue(extern, extern.contains("extern const CLOCK_XMC1_t CLOCK_XMC1_0;"));
+        assertTrue(extern, extern.contains("extern void OnStandbyFail(void);"));
+        assertFalse(extern, extern.contains("UserCallback1"));
+    }
+
+    @Test
+    public void mainBuildsTheAppForTheNamedDeviceAndPrintsIt() throws Throwable {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            CLOCK_XMC1.main("XMC1404");
+        } finally {
+            System.setOut(out);
+        }
+        assertTrue(printed.toString(), printed.toString().startsWith(CLOCK_XMC1.class.getName() + "@"));
     }
 }
