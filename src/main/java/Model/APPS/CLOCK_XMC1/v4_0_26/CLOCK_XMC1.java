@@ -799,7 +799,6 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
         return super.GFloat(map);
     }
 
-
     public GWidget super$3$ITab() {
         return super.ITab();
     }
@@ -862,7 +861,6 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
         return super.MVirtualSignal(group, o, o1);
     }
 
-
     public void super$3$addConnectionConstraint(Object o, Object o1) {
         super.addConnectionConstraint(o, o1);
     }
@@ -876,11 +874,9 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
         return super.MVirtualSignal(group, o, o1, o2, o3, o4);
     }
 
-
     public GFloat super$3$GFloat() {
         return super.GFloat();
     }
-
 
     public void super$3$addAllDifferentUriConstraint(List list, Object o) {
         super.addAllDifferentUriConstraint(list, o);
@@ -936,13 +932,9 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
         super.notifyAll();
     }
 
-
     public String super$3$getInstanceLabel() {
         return super.getInstanceLabel();
     }
-
-
-
 
     public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String s, Object o) {
         super.addResourcePropertyConstraint(group, s, o);

@@ -129,7 +129,11 @@ public class CLOCK_XMC1Test {
         CLOCK_XMC1 xmc14 = app("XMC1404");
         assertEquals(48f, number(xmc14, "gfloat_mclkactfrq", "value"), 0);
         assertEquals(96f, number(xmc14, "gfloat_pclkactfrq", "value"), 0);
-        assertEquals(48f, number(xmc14, "gfloat_mclkdesfrq", "maxValue"), 0);
+        for (String limited : new String[]{"gfloat_mclkdesfrq", "gfloat_mclkactfrq"}) {
+            assertEquals(0.1875f, number(xmc14, limited, "minValue"), 0);
+            assertEquals(48f, number(xmc14, limited, "maxValue"), 0);
+        }
+        assertEquals(0.1875f, number(xmc14, "gfloat_pclkactfrq", "minValue"), 0);
         assertEquals(96f, number(xmc14, "gfloat_pclkactfrq", "maxValue"), 0);
         widget(xmc14, "gfloat_mclkdesfrq").setProperty("value", new BigDecimal("10"));
         assertEquals(4f, number(xmc14, "idiv_value", "value"), 0);
