@@ -209,17 +209,13 @@ public class CLOCK_XMC1Test {
 
         // The other four rules: RTC on OSC_LP, calibration from an oscillator that is off, or
         // calibration with both off.
-        String[][] cases = {
+        Object[][] cases = {
                 {"gcombo_rtcclksrc", "OSC_LP"},
-                {"gcheck_dco1calibsel", "true", "gcombo_dco1calibsel", "OSC_LP", "gcheck_enable_osc_hp", "true"},
-                {"gcheck_dco1calibsel", "true", "gcombo_dco1calibsel", "OSC_HP", "gcheck_enable_osc_lp", "true"},
-                {"gcheck_dco1calibsel", "true"}};
-        for (String[] settings : cases) {
-            CLOCK_XMC1 each = app("XMC1404");
-            for (int i = 0; i < settings.length; i += 2) {
-                String value = settings[i + 1];
-                widget(each, settings[i]).setProperty("value", value.equals("true") ? (Object) true : value);
-            }
+                {"gcheck_dco1calibsel", true, "gcombo_dco1calibsel", "OSC_LP", "gcheck_enable_osc_hp", true},
+                {"gcheck_dco1calibsel", true, "gcombo_dco1calibsel", "OSC_HP", "gcheck_enable_osc_lp", true},
+                {"gcheck_dco1calibsel", true}};
+        for (Object[] settings : cases) {
+            CLOCK_XMC1 each = app("XMC1404", settings);
             assertEquals(Arrays.toString(settings), true, get(each, "gmessage_calibration", "visible"));
             assertEquals(true, get(each, "gmessage_calibration", "isError"));
         }
