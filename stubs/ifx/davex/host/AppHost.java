@@ -1,7 +1,9 @@
 /*
  * Example of the app host's part (the IDE that loads app manifests is not rebuilt here): loads
  * CLOCK_XMC1 for a device, applies the user's settings as the screen would, prints what the screen
- * and the resource solver would show, and generates the app's files.
+ * and the resource solver would show, and generates the app's files. A device outside the app's
+ * softwareIDs is refused; a number outside its widget's limits, or a combo text not among its
+ * options, is reported and not applied.
  *
  * Usage: AppHost DEVICE [widget=value ...] [OUTPUT_FOLDER]
  */
@@ -12,6 +14,7 @@ import Model.APPS.CLOCK_XMC1.v4_0_26.CLOCK_XMC1;
 import ifx.davex.app.manifest.AppManifest;
 import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GCheck;
+import ifx.davex.app.manifest.GCombo;
 import ifx.davex.app.manifest.GFloat;
 import ifx.davex.app.manifest.GMessage;
 import ifx.davex.app.manifest.GWidget;
@@ -22,10 +25,19 @@ import ifx.davex.app.manifest.MVirtualSignal;
 import java.io.File;
 import java.math.BigDecimal;
 import java.util.Arrays;
+import java.util.Collection;
+import java.util.Map;
 
 public class AppHost {
     public static void main(String[] args) throws Throwable {
-        CLOCK_XMC1 app = new CLOCK_XMC1(new DaveEnv(args[0]));
+        DaveEnv env = new DaveEnv(args[0]);
+        Object softwareId = ((Map<?, ?>) ((Map<?, ?>) env.getProject().get("selectedDevice")).get("deviceId")).get("softwareId");
+        Collection<?> supported = ((Map<?, ?>) CLOCK_XMC1.softwareIDs).keySet();
+        if (supported.stream().noneMatch(key -> matches(softwareId.toString(), key.toString()))) {
+            System.out.println(args[0] + " is not supported; the app supports " + supported);
+            return;
+        }
+        CLOCK_XMC1 app = new CLOCK_XMC1(env);
         File output = new File("generated");
         for (String arg : Arrays.copyOfRange(args, 1, args.length)) {
             int equals = arg.indexOf('=');
@@ -40,8 +52,19 @@ public class AppHost {
             if (widget == null) {
                 System.out.println("no widget " + name);
             } else {
-                widget.setProperty("value", widget instanceof GFloat ? new BigDecimal(text)
-                        : widget instanceof GCheck ? (Object) Boolean.valueOf(text) : text);
+                Object value = widget instanceof GFloat ? new BigDecimal(text)
+                        : widget instanceof GCheck ? (Object) Boolean.valueOf(text) : text;
+                Object min = widget.getProperty("minValue");
+                Object max = widget.getProperty("maxValue");
+                Object options = widget.getProperty("options");
+                if (value instanceof BigDecimal && (min != null && ((BigDecimal) value).compareTo(new BigDecimal(min.toString())) < 0
+                        || max != null && ((BigDecimal) value).compareTo(new BigDecimal(max.toString())) > 0)) {
+                    System.out.println(name + " = " + text + " is outside " + min + ".." + max + "; kept " + widget.getProperty("value"));
+                } else if (widget instanceof GCombo && options != null && !((Collection<?>) options).contains(text)) {
+                    System.out.println(name + " = " + text + " is not one of " + options + "; kept " + widget.getProperty("value"));
+                } else {
+                    widget.setProperty("value", value);
+                }
             }
         }
 
@@ -95,5 +118,20 @@ public class AppHost {
         for (String file : files) {
             System.out.println("  " + file);
         }
+    }
+
+    /**
+     * Whether a device's software id falls under one of the app's keys: part by part, "*" matching
+     * any part, over the parts the id has.
+     */
+    private static boolean matches(String softwareId, String key) {
+        String[] id = softwareId.split("\\.");
+        String[] pattern = key.split("\\.");
+        for (int part = 0; part < id.length; part++) {
+            if (part >= pattern.length || !pattern[part].equals("*") && !pattern[part].equals(id[part])) {
+                return false;
+            }
+        }
+        return true;
     }
 }
