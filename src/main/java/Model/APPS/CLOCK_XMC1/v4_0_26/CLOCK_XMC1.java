@@ -74,8 +74,8 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
     public static Object ioApp;
     public static Object description;
     /**
-     * The resource groups are assigned only at 263, 264 and 276 to 279. They stay null while the
-     * constructor runs before those lines.
+     * The resource groups are assigned only near the end of the constructor. They stay null while
+     * the constructor runs before those lines.
      */
     private MVirtualResourceGroup hwres_dco;
 
@@ -90,7 +90,8 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
     private MVirtualResourceGroup hwres_port_pad_osc_rtc_xtal2;
 
     /**
-     * Virtual signals are created at 265 to 272. Each needs its resource group assigned first.
+     * Virtual signals are created near the end of the constructor. Each needs its resource group
+     * assigned first.
      */
     private MVirtualSignal vs_dco_clkout;
 
@@ -109,7 +110,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
     private MVirtualSignal vs_osc_lp_xtal2;
 
     /**
-     * Bound at 248. It stays null until then.
+     * Bound after the derived values in the constructor. It stays null until then.
      */
     private MRequiredApp appres_global_scu;
 
