@@ -2662,7 +2662,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 		}
 
 		public Object doCall(final Object it) throws Throwable {
-			final CallSite[] $getCallSiteArray = CLOCK_XMC1._closure15.$getCallSiteArray();
+			final CallSite[] sites = CLOCK_XMC1._closure15.$getCallSiteArray();
 			// The boolean tests are the same in both branches; only the slot numbers for the
 			// widget reads differ. Any change to the condition belongs in both.
 			if (BytecodeInterface8.isOrigZ()
@@ -2678,20 +2678,20 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 					// same four widgets against the same values in the same order, or the result
 					// would depend on which dispatch path the runtime picks.
 					return ScriptBytecodeAdapter.compareEqual(
-							$getCallSiteArray[8]
-									.callGroovyObjectGetProperty($getCallSiteArray[9].callGroovyObjectGetProperty(this)),
+							sites[8]
+									.callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
 							false)
 							&& ScriptBytecodeAdapter.compareEqual(
-									$getCallSiteArray[10]
-											.callGroovyObjectGetProperty($getCallSiteArray[11].callGroovyObjectGetProperty(this)),
+									sites[10]
+											.callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),
 									"DCO1")
 							&& ScriptBytecodeAdapter.compareEqual(
-									$getCallSiteArray[12]
-											.callGroovyObjectGetProperty($getCallSiteArray[13].callGroovyObjectGetProperty(this)),
+									sites[12]
+											.callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)),
 									"DCO2")
 							&& ScriptBytecodeAdapter.compareEqual(
-									$getCallSiteArray[14]
-											.callGroovyObjectGetProperty($getCallSiteArray[15].callGroovyObjectGetProperty(this)),
+									sites[14]
+											.callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)),
 									"External Crystal"
 							);
 				}
@@ -2705,20 +2705,20 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 				// earlier condition holds. A null checkbox value is not equal to false, so it also
 				// gives false.
 				return ScriptBytecodeAdapter.compareEqual(
-						$getCallSiteArray[0]
-								.callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this)),
+						sites[0]
+								.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
 						false)
 						&& ScriptBytecodeAdapter.compareEqual(
-								$getCallSiteArray[2]
-										.callGroovyObjectGetProperty($getCallSiteArray[3].callGroovyObjectGetProperty(this)),
+								sites[2]
+										.callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
 								"DCO1")
 						&& ScriptBytecodeAdapter.compareEqual(
-								$getCallSiteArray[4]
-										.callGroovyObjectGetProperty($getCallSiteArray[5].callGroovyObjectGetProperty(this)),
+								sites[4]
+										.callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
 								"DCO2")
 						&& ScriptBytecodeAdapter.compareEqual(
-								$getCallSiteArray[6]
-										.callGroovyObjectGetProperty($getCallSiteArray[7].callGroovyObjectGetProperty(this)),
+								sites[6]
+										.callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
 								"External Crystal"
 								);
 			}
@@ -2825,7 +2825,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 
 		}
 		public Object doCall(final Object it) throws Throwable {
-			final CallSite[] $getCallSiteArray = CLOCK_XMC1._closure9.$getCallSiteArray();
+			final CallSite[] sites = CLOCK_XMC1._closure9.$getCallSiteArray();
 			Object returnValue = null;
 			
 			// Constant-folded path when the standard meta class is in use
@@ -2836,18 +2836,18 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 				// The divisor is fixed at 2 * 256 = 512. For example, a dclk value of 64 gives 64
 				// / 512 = 0.125, since Groovy div on whole numbers keeps the fraction instead of
 				// truncating.
-				returnValue = $getCallSiteArray[4]
+				returnValue = sites[4]
 						.call(
-								$getCallSiteArray[5].callGroovyObjectGetProperty($getCallSiteArray[6]
+								sites[5].callGroovyObjectGetProperty(sites[6]
 										.callGroovyObjectGetProperty(this)), Integer.valueOf(2 * 256));
 			} else {
 				// Gives the same quotient as the other branch, but 2 * 256 is computed through a
 				// multiply call so that a changed Integer multiply is honoured. Both branches must
 				// keep the same divisor.
-				returnValue = $getCallSiteArray[0].call(
-						$getCallSiteArray[1]
-								.callGroovyObjectGetProperty($getCallSiteArray[2].callGroovyObjectGetProperty(this)),
-						$getCallSiteArray[3].call(Integer.valueOf(2), Integer.valueOf(256)));
+				returnValue = sites[0].call(
+						sites[1]
+								.callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)),
+						sites[3].call(Integer.valueOf(2), Integer.valueOf(256)));
 			}
 			return returnValue;
 
@@ -2928,11 +2928,11 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 
 		}
 		public Object doCall(final Object it) throws Throwable {
-			final CallSite[] $getCallSiteArray = CLOCK_XMC1._closure12.$getCallSiteArray();
+			final CallSite[] sites = CLOCK_XMC1._closure12.$getCallSiteArray();
 			// Slot 1 fetches dclk and slot 0 reads its value. The result is returned as is,
 			// without scaling.
-			return $getCallSiteArray[0]
-					.callGroovyObjectGetProperty($getCallSiteArray[1].callGroovyObjectGetProperty(this));
+			return sites[0]
+					.callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
 		public Object doCall() throws Throwable {
@@ -3007,13 +3007,13 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 
 		}
 		public Object doCall(final Object it) throws Throwable {
-			final CallSite[] $getCallSiteArray = CLOCK_XMC1._closure10.$getCallSiteArray();
+			final CallSite[] sites = CLOCK_XMC1._closure10.$getCallSiteArray();
 			
 			
 			// Halves the dclk value. For example, 64 gives 32, and 3 gives 1.5 because the
 			// fraction is kept.
-			return $getCallSiteArray[0].call($getCallSiteArray[1]
-					.callGroovyObjectGetProperty($getCallSiteArray[2].callGroovyObjectGetProperty(this)), Integer.valueOf(2));
+			return sites[0].call(sites[1]
+					.callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)), Integer.valueOf(2));
 		}
 
 		public Object doCall() throws Throwable {
@@ -3089,7 +3089,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 
 		}
 		public Object doCall(final Object it) throws Throwable {
-			final CallSite[] $getCallSiteArray = CLOCK_XMC1._closure11.$getCallSiteArray();
+			final CallSite[] sites = CLOCK_XMC1._closure11.$getCallSiteArray();
 			Object returnValue = null;
 			// Constant-folded path when the standard meta class is in use
 			if (BytecodeInterface8.isOrigInt()
@@ -3098,17 +3098,17 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 
 				// Same divisor of 512 as the fast branch of _closure9. For example, a dclk value
 				// of 1024 gives 2, and 100 gives 0.1953125.
-				returnValue = $getCallSiteArray[4]
+				returnValue = sites[4]
 						.call(
-								$getCallSiteArray[5].callGroovyObjectGetProperty($getCallSiteArray[6]
+								sites[5].callGroovyObjectGetProperty(sites[6]
 										.callGroovyObjectGetProperty(this)), Integer.valueOf(2 * 256));
 			} else {
 				// Must stay equal to the branch above. Here the 512 is formed by a multiply call
 				// at run time.
-				returnValue = $getCallSiteArray[0].call(
-						$getCallSiteArray[1]
-								.callGroovyObjectGetProperty($getCallSiteArray[2].callGroovyObjectGetProperty(this)),
-						$getCallSiteArray[3].call(Integer.valueOf(2), Integer.valueOf(256)));
+				returnValue = sites[0].call(
+						sites[1]
+								.callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this)),
+						sites[3].call(Integer.valueOf(2), Integer.valueOf(256)));
 			}
 
 			return returnValue;
@@ -8651,30 +8651,30 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
             // The nested ternaries reduce to a plain conjunction of four tests, so checkbox, CCU
             // clock, RTC clock and calibration source must all match. A null widget value compares
             // unequal and gives false.
-            CallSite[] $call_site = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Both branches run the same tests. The first branch is taken on the standard
             // metaclass path and uses call sites 8 to 15, the other uses 0 to 7, so each half of
             // the name table must stay in step with its branch.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
                 if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
                         "03") ? 1 : 0) != 0)
-                    return ((ScriptBytecodeAdapter.compareEqual($call_site[8].callGroovyObjectGetProperty($call_site[9].callGroovyObjectGetProperty(this)),
-                            true) && ScriptBytecodeAdapter.compareEqual($call_site[10].callGroovyObjectGetProperty($call_site[11].callGroovyObjectGetProperty(this)),
+                    return ((ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
+                            true) && ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),
                             "OSC_HP") ? 1 : 0) != 0
-                            && ScriptBytecodeAdapter.compareEqual($call_site[12].callGroovyObjectGetProperty($call_site[13].callGroovyObjectGetProperty(this)),
+                            && ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)),
                             "OSC_LP") ? 1 : 0) != 0
-                            && ScriptBytecodeAdapter.compareEqual($call_site[14].callGroovyObjectGetProperty($call_site[15].callGroovyObjectGetProperty(this)),
+                            && ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)),
                             "OSC_HP");
                 else
                     return false;
             else if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
                     "03") ? 1 : 0) != 0)
-                return ((ScriptBytecodeAdapter.compareEqual($call_site[0].callGroovyObjectGetProperty($call_site[1].callGroovyObjectGetProperty(this)),
-                        true) && ScriptBytecodeAdapter.compareEqual($call_site[2].callGroovyObjectGetProperty($call_site[3].callGroovyObjectGetProperty(this)),
+                return ((ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
+                        true) && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                         "OSC_HP") ? 1 : 0) != 0
-                        && ScriptBytecodeAdapter.compareEqual($call_site[4].callGroovyObjectGetProperty($call_site[5].callGroovyObjectGetProperty(this)),
+                        && ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
                         "OSC_LP") ? 1 : 0) != 0
-                        && ScriptBytecodeAdapter.compareEqual($call_site[6].callGroovyObjectGetProperty($call_site[7].callGroovyObjectGetProperty(this)),
+                        && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
                         "OSC_HP");
             else
                 return false;
@@ -8744,30 +8744,30 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
          * through the closure, which by default resolves them on its owner, the _outerInstance
          * given to the constructor. Slots 8 to 15 repeat 0 to 7 in the same order.
          */
-        private static void $createCallSiteArray_1(String[] $callSiteArray) {
-            $callSiteArray[0] = "value";
-            $callSiteArray[1] = "gcheck_dco1calibsel";
-            $callSiteArray[2] = "value";
-            $callSiteArray[3] = "gcombo_ccuclksrc";
-            $callSiteArray[4] = "value";
-            $callSiteArray[5] = "gcombo_rtcclksrc";
-            $callSiteArray[6] = "value";
-            $callSiteArray[7] = "gcombo_dco1calibsel";
-            $callSiteArray[8] = "value";
-            $callSiteArray[9] = "gcheck_dco1calibsel";
-            $callSiteArray[10] = "value";
-            $callSiteArray[11] = "gcombo_ccuclksrc";
-            $callSiteArray[12] = "value";
-            $callSiteArray[13] = "gcombo_rtcclksrc";
-            $callSiteArray[14] = "value";
-            $callSiteArray[15] = "gcombo_dco1calibsel";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_dco1calibsel";
+            names[2] = "value";
+            names[3] = "gcombo_ccuclksrc";
+            names[4] = "value";
+            names[5] = "gcombo_rtcclksrc";
+            names[6] = "value";
+            names[7] = "gcombo_dco1calibsel";
+            names[8] = "value";
+            names[9] = "gcheck_dco1calibsel";
+            names[10] = "value";
+            names[11] = "gcombo_ccuclksrc";
+            names[12] = "value";
+            names[13] = "gcombo_rtcclksrc";
+            names[14] = "value";
+            names[15] = "gcombo_dco1calibsel";
         }
 
         private static CallSiteArray $createCallSiteArray() {
             // The length of 16 must cover the highest slot used in doCall, which is 15.
-            String[] $callSiteArray = new String[16];
-            $createCallSiteArray_1($callSiteArray);
-            return new CallSiteArray(_closure60.class, $callSiteArray);
+            String[] names = new String[16];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure60.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -8806,27 +8806,27 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
         public Object doCall(Object it) throws Throwable {
             // Only the last test differs from _closure60; both branches compare the calibration
             // source with OSC_LP.
-            CallSite[] $call_site = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
                 if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
                         "03") ? 1 : 0) != 0)
-                    return ((ScriptBytecodeAdapter.compareEqual($call_site[8].callGroovyObjectGetProperty($call_site[9].callGroovyObjectGetProperty(this)),
-                            true) && ScriptBytecodeAdapter.compareEqual($call_site[10].callGroovyObjectGetProperty($call_site[11].callGroovyObjectGetProperty(this)),
+                    return ((ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
+                            true) && ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),
                             "OSC_HP") ? 1 : 0) != 0
-                            && ScriptBytecodeAdapter.compareEqual($call_site[12].callGroovyObjectGetProperty($call_site[13].callGroovyObjectGetProperty(this)),
+                            && ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)),
                             "OSC_LP") ? 1 : 0) != 0
-                            && ScriptBytecodeAdapter.compareEqual($call_site[14].callGroovyObjectGetProperty($call_site[15].callGroovyObjectGetProperty(this)),
+                            && ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)),
                             "OSC_LP");
                 else
                     return false;
             else if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
                     "03") ? 1 : 0) != 0)
-                return ((ScriptBytecodeAdapter.compareEqual($call_site[0].callGroovyObjectGetProperty($call_site[1].callGroovyObjectGetProperty(this)),
-                        true) && ScriptBytecodeAdapter.compareEqual($call_site[2].callGroovyObjectGetProperty($call_site[3].callGroovyObjectGetProperty(this)),
+                return ((ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
+                        true) && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                         "OSC_HP") ? 1 : 0) != 0
-                        && ScriptBytecodeAdapter.compareEqual($call_site[4].callGroovyObjectGetProperty($call_site[5].callGroovyObjectGetProperty(this)),
+                        && ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
                         "OSC_LP") ? 1 : 0) != 0
-                        && ScriptBytecodeAdapter.compareEqual($call_site[6].callGroovyObjectGetProperty($call_site[7].callGroovyObjectGetProperty(this)),
+                        && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
                         "OSC_LP");
             else
                 return false;
@@ -8877,29 +8877,29 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
          * Same slot layout as _closure60: even slots read value from the widget in the next odd
          * slot, and slots 8 to 15 mirror 0 to 7.
          */
-        private static void $createCallSiteArray_1(String[] $callSiteArray) {
-            $callSiteArray[0] = "value";
-            $callSiteArray[1] = "gcheck_dco1calibsel";
-            $callSiteArray[2] = "value";
-            $callSiteArray[3] = "gcombo_ccuclksrc";
-            $callSiteArray[4] = "value";
-            $callSiteArray[5] = "gcombo_rtcclksrc";
-            $callSiteArray[6] = "value";
-            $callSiteArray[7] = "gcombo_dco1calibsel";
-            $callSiteArray[8] = "value";
-            $callSiteArray[9] = "gcheck_dco1calibsel";
-            $callSiteArray[10] = "value";
-            $callSiteArray[11] = "gcombo_ccuclksrc";
-            $callSiteArray[12] = "value";
-            $callSiteArray[13] = "gcombo_rtcclksrc";
-            $callSiteArray[14] = "value";
-            $callSiteArray[15] = "gcombo_dco1calibsel";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_dco1calibsel";
+            names[2] = "value";
+            names[3] = "gcombo_ccuclksrc";
+            names[4] = "value";
+            names[5] = "gcombo_rtcclksrc";
+            names[6] = "value";
+            names[7] = "gcombo_dco1calibsel";
+            names[8] = "value";
+            names[9] = "gcheck_dco1calibsel";
+            names[10] = "value";
+            names[11] = "gcombo_ccuclksrc";
+            names[12] = "value";
+            names[13] = "gcombo_rtcclksrc";
+            names[14] = "value";
+            names[15] = "gcombo_dco1calibsel";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] $callSiteArray = new String[16];
-            $createCallSiteArray_1($callSiteArray);
-            return new CallSiteArray(_closure61.class, $callSiteArray);
+            String[] names = new String[16];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure61.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -8936,27 +8936,27 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
         public Object doCall(Object it) throws Throwable {
             // The RTC clock test compares with DCO2 in both branches; the other three tests match
             // _closure60.
-            CallSite[] $call_site = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
                 if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
                         "03") ? 1 : 0) != 0)
-                    return ((ScriptBytecodeAdapter.compareEqual($call_site[8].callGroovyObjectGetProperty($call_site[9].callGroovyObjectGetProperty(this)),
-                            true) && ScriptBytecodeAdapter.compareEqual($call_site[10].callGroovyObjectGetProperty($call_site[11].callGroovyObjectGetProperty(this)),
+                    return ((ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
+                            true) && ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),
                             "OSC_HP") ? 1 : 0) != 0
-                            && ScriptBytecodeAdapter.compareEqual($call_site[12].callGroovyObjectGetProperty($call_site[13].callGroovyObjectGetProperty(this)),
+                            && ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)),
                             "DCO2") ? 1 : 0) != 0
-                            && ScriptBytecodeAdapter.compareEqual($call_site[14].callGroovyObjectGetProperty($call_site[15].callGroovyObjectGetProperty(this)),
+                            && ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)),
                             "OSC_HP");
                 else
                     return false;
             else if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
                     "03") ? 1 : 0) != 0)
-                return ((ScriptBytecodeAdapter.compareEqual($call_site[0].callGroovyObjectGetProperty($call_site[1].callGroovyObjectGetProperty(this)),
-                        true) && ScriptBytecodeAdapter.compareEqual($call_site[2].callGroovyObjectGetProperty($call_site[3].callGroovyObjectGetProperty(this)),
+                return ((ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
+                        true) && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                         "OSC_HP") ? 1 : 0) != 0
-                        && ScriptBytecodeAdapter.compareEqual($call_site[4].callGroovyObjectGetProperty($call_site[5].callGroovyObjectGetProperty(this)),
+                        && ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
                         "DCO2") ? 1 : 0) != 0
-                        && ScriptBytecodeAdapter.compareEqual($call_site[6].callGroovyObjectGetProperty($call_site[7].callGroovyObjectGetProperty(this)),
+                        && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
                         "OSC_HP");
             else
                 return false;
@@ -9006,29 +9006,29 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
          * Same slot layout as _closure60: even slots read value from the widget in the next odd
          * slot, and slots 8 to 15 mirror 0 to 7.
          */
-        private static void $createCallSiteArray_1(String[] $callSiteArray) {
-            $callSiteArray[0] = "value";
-            $callSiteArray[1] = "gcheck_dco1calibsel";
-            $callSiteArray[2] = "value";
-            $callSiteArray[3] = "gcombo_ccuclksrc";
-            $callSiteArray[4] = "value";
-            $callSiteArray[5] = "gcombo_rtcclksrc";
-            $callSiteArray[6] = "value";
-            $callSiteArray[7] = "gcombo_dco1calibsel";
-            $callSiteArray[8] = "value";
-            $callSiteArray[9] = "gcheck_dco1calibsel";
-            $callSiteArray[10] = "value";
-            $callSiteArray[11] = "gcombo_ccuclksrc";
-            $callSiteArray[12] = "value";
-            $callSiteArray[13] = "gcombo_rtcclksrc";
-            $callSiteArray[14] = "value";
-            $callSiteArray[15] = "gcombo_dco1calibsel";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_dco1calibsel";
+            names[2] = "value";
+            names[3] = "gcombo_ccuclksrc";
+            names[4] = "value";
+            names[5] = "gcombo_rtcclksrc";
+            names[6] = "value";
+            names[7] = "gcombo_dco1calibsel";
+            names[8] = "value";
+            names[9] = "gcheck_dco1calibsel";
+            names[10] = "value";
+            names[11] = "gcombo_ccuclksrc";
+            names[12] = "value";
+            names[13] = "gcombo_rtcclksrc";
+            names[14] = "value";
+            names[15] = "gcombo_dco1calibsel";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] $callSiteArray = new String[16];
-            $createCallSiteArray_1($callSiteArray);
-            return new CallSiteArray(_closure62.class, $callSiteArray);
+            String[] names = new String[16];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure62.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -9067,27 +9067,27 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
         public Object doCall(Object it) throws Throwable {
             // Both branches compare the RTC clock with DCO2 and the calibration source with
             // OSC_LP.
-            CallSite[] $call_site = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
                 if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
                         "03") ? 1 : 0) != 0)
-                    return ((ScriptBytecodeAdapter.compareEqual($call_site[8].callGroovyObjectGetProperty($call_site[9].callGroovyObjectGetProperty(this)),
-                            true) && ScriptBytecodeAdapter.compareEqual($call_site[10].callGroovyObjectGetProperty($call_site[11].callGroovyObjectGetProperty(this)),
+                    return ((ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
+                            true) && ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),
                             "OSC_HP") ? 1 : 0) != 0
-                            && ScriptBytecodeAdapter.compareEqual($call_site[12].callGroovyObjectGetProperty($call_site[13].callGroovyObjectGetProperty(this)),
+                            && ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)),
                             "DCO2") ? 1 : 0) != 0
-                            && ScriptBytecodeAdapter.compareEqual($call_site[14].callGroovyObjectGetProperty($call_site[15].callGroovyObjectGetProperty(this)),
+                            && ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)),
                             "OSC_LP");
                 else
                     return false;
             else if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
                     "03") ? 1 : 0) != 0)
-                return ((ScriptBytecodeAdapter.compareEqual($call_site[0].callGroovyObjectGetProperty($call_site[1].callGroovyObjectGetProperty(this)),
-                        true) && ScriptBytecodeAdapter.compareEqual($call_site[2].callGroovyObjectGetProperty($call_site[3].callGroovyObjectGetProperty(this)),
+                return ((ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
+                        true) && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
                         "OSC_HP") ? 1 : 0) != 0
-                        && ScriptBytecodeAdapter.compareEqual($call_site[4].callGroovyObjectGetProperty($call_site[5].callGroovyObjectGetProperty(this)),
+                        && ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
                         "DCO2") ? 1 : 0) != 0
-                        && ScriptBytecodeAdapter.compareEqual($call_site[6].callGroovyObjectGetProperty($call_site[7].callGroovyObjectGetProperty(this)),
+                        && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
                         "OSC_LP");
             else
                 return false;
@@ -9137,29 +9137,29 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
          * Same slot layout as _closure60: even slots read value from the widget in the next odd
          * slot, and slots 8 to 15 mirror 0 to 7.
          */
-        private static void $createCallSiteArray_1(String[] $callSiteArray) {
-            $callSiteArray[0] = "value";
-            $callSiteArray[1] = "gcheck_dco1calibsel";
-            $callSiteArray[2] = "value";
-            $callSiteArray[3] = "gcombo_ccuclksrc";
-            $callSiteArray[4] = "value";
-            $callSiteArray[5] = "gcombo_rtcclksrc";
-            $callSiteArray[6] = "value";
-            $callSiteArray[7] = "gcombo_dco1calibsel";
-            $callSiteArray[8] = "value";
-            $callSiteArray[9] = "gcheck_dco1calibsel";
-            $callSiteArray[10] = "value";
-            $callSiteArray[11] = "gcombo_ccuclksrc";
-            $callSiteArray[12] = "value";
-            $callSiteArray[13] = "gcombo_rtcclksrc";
-            $callSiteArray[14] = "value";
-            $callSiteArray[15] = "gcombo_dco1calibsel";
+        private static void $createCallSiteArray_1(String[] names) {
+            names[0] = "value";
+            names[1] = "gcheck_dco1calibsel";
+            names[2] = "value";
+            names[3] = "gcombo_ccuclksrc";
+            names[4] = "value";
+            names[5] = "gcombo_rtcclksrc";
+            names[6] = "value";
+            names[7] = "gcombo_dco1calibsel";
+            names[8] = "value";
+            names[9] = "gcheck_dco1calibsel";
+            names[10] = "value";
+            names[11] = "gcombo_ccuclksrc";
+            names[12] = "value";
+            names[13] = "gcombo_rtcclksrc";
+            names[14] = "value";
+            names[15] = "gcombo_dco1calibsel";
         }
 
         private static CallSiteArray $createCallSiteArray() {
-            String[] $callSiteArray = new String[16];
-            $createCallSiteArray_1($callSiteArray);
-            return new CallSiteArray(_closure63.class, $callSiteArray);
+            String[] names = new String[16];
+            $createCallSiteArray_1(names);
+            return new CallSiteArray(_closure63.class, names);
         }
 
         private static CallSite[] $getCallSiteArray() {
@@ -9222,7 +9222,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
         public Object doCall(Object _it) throws Throwable {
             // Fetched on every call because the softly held table may have been dropped since the
             // last call.
-            CallSite[] __$callSiteArray = _closure66.$getCallSiteArray();
+            CallSite[] sites = _closure66.$getCallSiteArray();
             // When __$stMC is set or standard meta-class handling is disabled, the branch using
             // slots 0 to 7 runs instead; both branches test the same settings.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
@@ -9231,20 +9231,20 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
                 // test must be made in both branches and both halves.
                 return (((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") 
                 			&& ScriptBytecodeAdapter.compareEqual(device.get(), "03")) 
-                			&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[8].callGroovyObjectGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) 
-                			&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[10].callGroovyObjectGetProperty(__$callSiteArray[11].callGroovyObjectGetProperty(this)), "OSC_HP")) 
-                			&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[12].callGroovyObjectGetProperty(__$callSiteArray[13].callGroovyObjectGetProperty(this)), "OSC_LP") 
-                			&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[14].callGroovyObjectGetProperty(__$callSiteArray[15].callGroovyObjectGetProperty(this)), "OSC_HP");
+                			&& ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) 
+                			&& ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "OSC_HP")) 
+                			&& ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), "OSC_LP") 
+                			&& ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), "OSC_HP");
             } else {
                 // Each widget test reads the widget off this (odd slot) and then its "value" (even
                 // slot); for example slots 1 then 0 give gcheck_dco1calibsel.value, which must
                 // equal Boolean true.
                 return (((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") 
                 			&& ScriptBytecodeAdapter.compareEqual(device.get(), "03")) 
-                			&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) 
-                			&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), "OSC_HP")) 
-                			&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[4].callGroovyObjectGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this)), "OSC_LP") 
-                			&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[6].callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), "OSC_HP");
+                			&& ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) 
+                			&& ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "OSC_HP")) 
+                			&& ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "OSC_LP") 
+                			&& ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "OSC_HP");
             }
             
         }
@@ -9371,25 +9371,25 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
          * reading any widget.
          */
         public Object doCall(Object _it) throws Throwable {
-            CallSite[] __$callSiteArray = _closure67.$getCallSiteArray();
+            CallSite[] sites = _closure67.$getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // Same layout as _closure66; only the last test differs, requiring "OSC_LP" as the
                 // DCO1 calibration source.
                 return (((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") 
                 				&& ScriptBytecodeAdapter.compareEqual(device.get(), "03")) 
-                				&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[8].callGroovyObjectGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) 
-                				&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[10].callGroovyObjectGetProperty(__$callSiteArray[11].callGroovyObjectGetProperty(this)), "OSC_HP")) 
-                				&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[12].callGroovyObjectGetProperty(__$callSiteArray[13].callGroovyObjectGetProperty(this)), "OSC_LP") 
-                				&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[14].callGroovyObjectGetProperty(__$callSiteArray[15].callGroovyObjectGetProperty(this)), "OSC_LP");
+                				&& ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) 
+                				&& ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "OSC_HP")) 
+                				&& ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), "OSC_LP") 
+                				&& ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), "OSC_LP");
             } else {
                 // Keep in step with the branch above; slots 6 and 7 carry the calibration source
                 // test here.
                 return (((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") 
                 				&& ScriptBytecodeAdapter.compareEqual(device.get(), "03")) 
-                				&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) 
-                				&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), "OSC_HP")) 
-                				&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[4].callGroovyObjectGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this)), "OSC_LP") 
-                				&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[6].callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), "OSC_LP");
+                				&& ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) 
+                				&& ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "OSC_HP")) 
+                				&& ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "OSC_LP") 
+                				&& ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "OSC_LP");
             }
             
         }
@@ -9495,25 +9495,25 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
          * reading any widget.
          */
         public Object doCall(Object _it) throws Throwable {
-            CallSite[] __$callSiteArray = _closure64.$getCallSiteArray();
+            CallSite[] sites = _closure64.$getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // Like _closure66 except the RTC clock source must be "External Clock", read
                 // through slots 13 then 12 here and 5 then 4 below.
                 return (((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") 
                 				&& ScriptBytecodeAdapter.compareEqual(device.get(), "03")) 
-                				&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[8].callGroovyObjectGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) 
-                				&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[10].callGroovyObjectGetProperty(__$callSiteArray[11].callGroovyObjectGetProperty(this)), "OSC_HP")) 
-                				&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[12].callGroovyObjectGetProperty(__$callSiteArray[13].callGroovyObjectGetProperty(this)), "External Clock") 
-                				&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[14].callGroovyObjectGetProperty(__$callSiteArray[15].callGroovyObjectGetProperty(this)), "OSC_HP");
+                				&& ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) 
+                				&& ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "OSC_HP")) 
+                				&& ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), "External Clock") 
+                				&& ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), "OSC_HP");
             } else {
                 // Keep in step with the branch above; the "External Clock" test sits in slots 4
                 // and 5.
                 return (((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") 
 				&& ScriptBytecodeAdapter.compareEqual(device.get(), "03")) 
-				&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) 
-				&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), "OSC_HP")) 
-				&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[4].callGroovyObjectGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this)), "External Clock") 
-				&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[6].callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), "OSC_HP");
+				&& ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) 
+				&& ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "OSC_HP")) 
+				&& ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "External Clock") 
+				&& ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "OSC_HP");
             }
             
         }
@@ -9619,25 +9619,25 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
          * reading any widget.
          */
         public Object doCall(Object _it) throws Throwable {
-            CallSite[] __$callSiteArray = _closure65.$getCallSiteArray();
+            CallSite[] sites = _closure65.$getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
                 // Combines the "External Clock" RTC source of _closure64 with the "OSC_LP"
                 // calibration source of _closure67.
                 return (((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") 
                 			&& ScriptBytecodeAdapter.compareEqual(device.get(), "03")) 
-                			&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[8].callGroovyObjectGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) 
-                			&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[10].callGroovyObjectGetProperty(__$callSiteArray[11].callGroovyObjectGetProperty(this)), "OSC_HP")) 
-                			&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[12].callGroovyObjectGetProperty(__$callSiteArray[13].callGroovyObjectGetProperty(this)), "External Clock") 
-                			&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[14].callGroovyObjectGetProperty(__$callSiteArray[15].callGroovyObjectGetProperty(this)), "OSC_LP");
+                			&& ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) 
+                			&& ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "OSC_HP")) 
+                			&& ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), "External Clock") 
+                			&& ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), "OSC_LP");
             } else {
                 // Keep in step with the branch above; slots 4 to 7 carry the RTC and calibration
                 // source tests.
                 return (((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") 
 				&& ScriptBytecodeAdapter.compareEqual(device.get(), "03")) 
-				&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) 
-				&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), "OSC_HP")) 
-				&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[4].callGroovyObjectGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this)), "External Clock") 
-				&& ScriptBytecodeAdapter.compareEqual(__$callSiteArray[6].callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), "OSC_LP");
+				&& ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))) 
+				&& ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "OSC_HP")) 
+				&& ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "External Clock") 
+				&& ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "OSC_LP");
             }
             
         }
