@@ -2483,10 +2483,10 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 		}
 		
 		public Object doCall(final Object it) throws Throwable {
-			final CallSite[] arrcallsite = CLOCK_XMC1._closure13.$getCallSiteArray();
+			final CallSite[] sites = CLOCK_XMC1._closure13.$getCallSiteArray();
 			// Slot 1 fetches the gfloat_extclkfreq widget, then slot 0 reads its value. The two
 			// names must stay in that order.
-			return arrcallsite[0].callGroovyObjectGetProperty(arrcallsite[1].callGroovyObjectGetProperty(this));
+			return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
 		}
 
 		public Object doCall() throws Throwable {
@@ -2502,12 +2502,12 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			if (getClass() != _closure13.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			
-			ClassInfo localclassinfo = $staticClassInfo;
+			ClassInfo info = $staticClassInfo;
 			
-			if (localclassinfo == null)
-				$staticClassInfo = localclassinfo = ClassInfo.getClassInfo(getClass());
+			if (info == null)
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			
-			return localclassinfo.getMetaClass();
+			return info.getMetaClass();
 		}
 		
 		public static void __$swapInit() {
@@ -2518,16 +2518,16 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 		}
 		
 		
-		private static void $createCallSiteArray_1(String [] arrstring) {
-			arrstring[0] = "value";
-			arrstring[1] = "gfloat_extclkfreq";
+		private static void $createCallSiteArray_1(String [] names) {
+			names[0] = "value";
+			names[1] = "gfloat_extclkfreq";
 		}
 		
 		
 		private static CallSiteArray $createCallSiteArray() {
-			String [] arrstring = new String[2];
-			$createCallSiteArray_1(arrstring);
-			return new CallSiteArray(CLOCK_XMC1._closure13.class, arrstring);
+			String [] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(CLOCK_XMC1._closure13.class, names);
 		}
 		
 		
@@ -2600,11 +2600,11 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			if (getClass() != _closure14.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 
-			final ClassInfo localclassinfo;
-			if ((localclassinfo = $staticClassInfo) == null)
+			final ClassInfo info;
+			if ((info = $staticClassInfo) == null)
 				return ($staticClassInfo = ClassInfo.getClassInfo(getClass()))
 						.getMetaClass();
-			return localclassinfo.getMetaClass();
+			return info.getMetaClass();
 		}
 				
 		public static void __$swapInit() {
@@ -2744,11 +2744,11 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			if (getClass() != _closure15.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 
-			final ClassInfo localclassinfo;
-			if ((localclassinfo = $staticClassInfo) == null)
+			final ClassInfo info;
+			if ((info = $staticClassInfo) == null)
 				return ($staticClassInfo = ClassInfo.getClassInfo(getClass()))
 						.getMetaClass();
-			return localclassinfo.getMetaClass();
+			return info.getMetaClass();
 		}
 		
 		public static void __$swapInit() {
@@ -2761,23 +2761,23 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 		 * and the even slot before it reads that widget's value. Renumbering one side without the
 		 * other breaks the pairing.
 		 */
-		private static void $createCallSiteArray_1(String [] arrstring) {
-			arrstring[0] = "value";
-			arrstring[1] = "gcheck_dco1calibsel";
-			arrstring[2] = "value";
-			arrstring[3] = "gcombo_ccuclksrc";
-			arrstring[4] = "value";
-			arrstring[5] = "gcombo_rtcclksrc";
-			arrstring[6] = "value";
-			arrstring[7] = "gcombo_osc_hp_source";
-			arrstring[8] = "value";
-			arrstring[9] = "gcheck_dco1calibsel";
-			arrstring[10] = "value";
-			arrstring[11] = "gcombo_ccuclksrc";
-			arrstring[12] = "value";
-			arrstring[13] = "gcombo_rtcclksrc";
-			arrstring[14] = "value";
-			arrstring[15] = "gcombo_osc_hp_source";
+		private static void $createCallSiteArray_1(String [] names) {
+			names[0] = "value";
+			names[1] = "gcheck_dco1calibsel";
+			names[2] = "value";
+			names[3] = "gcombo_ccuclksrc";
+			names[4] = "value";
+			names[5] = "gcombo_rtcclksrc";
+			names[6] = "value";
+			names[7] = "gcombo_osc_hp_source";
+			names[8] = "value";
+			names[9] = "gcheck_dco1calibsel";
+			names[10] = "value";
+			names[11] = "gcombo_ccuclksrc";
+			names[12] = "value";
+			names[13] = "gcombo_rtcclksrc";
+			names[14] = "value";
+			names[15] = "gcombo_osc_hp_source";
 		}
 		
 		
@@ -2862,11 +2862,11 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			if (getClass() != _closure9.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 
-			final ClassInfo localclassinfo;
-			if ((localclassinfo = $staticClassInfo) == null)
+			final ClassInfo info;
+			if ((info = $staticClassInfo) == null)
 				return ($staticClassInfo = ClassInfo.getClassInfo(getClass()))
 						.getMetaClass();
-			return localclassinfo.getMetaClass();
+			return info.getMetaClass();
 		}
 		
 		public static void __$swapInit() {
@@ -2874,21 +2874,21 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			$callSiteArray = null;
 		}
 		
-		private static void $createCallSiteArray_1(String [] arrstring) {
-			arrstring[0] = "div";
-			arrstring[1] = "value";
-			arrstring[2] = "dclk";
-			arrstring[3] = "multiply";
-			arrstring[4] = "div";
-			arrstring[5] = "value";
-			arrstring[6] = "dclk";
+		private static void $createCallSiteArray_1(String [] names) {
+			names[0] = "div";
+			names[1] = "value";
+			names[2] = "dclk";
+			names[3] = "multiply";
+			names[4] = "div";
+			names[5] = "value";
+			names[6] = "dclk";
 		}
 		
 		
 		private static CallSiteArray $createCallSiteArray() {
-			String [] arrstring = new String[7];
-			$createCallSiteArray_1(arrstring);
-			return new CallSiteArray(CLOCK_XMC1._closure9.class, arrstring);
+			String [] names = new String[7];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(CLOCK_XMC1._closure9.class, names);
 		}
 		
 		
@@ -2944,11 +2944,11 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			if (getClass() != _closure12.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 
-			final ClassInfo localclassinfo;
-			if ((localclassinfo = $staticClassInfo) == null)
+			final ClassInfo info;
+			if ((info = $staticClassInfo) == null)
 				return ($staticClassInfo = ClassInfo.getClassInfo(getClass()))
 						.getMetaClass();
-			return localclassinfo.getMetaClass();
+			return info.getMetaClass();
 		}
 		
 		public static void __$swapInit() {
@@ -2956,16 +2956,16 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			$callSiteArray = null;
 		}
 		
-		private static void $createCallSiteArray_1(String [] arrstring) {
-			arrstring[0] = "value";
-			arrstring[1] = "dclk";
+		private static void $createCallSiteArray_1(String [] names) {
+			names[0] = "value";
+			names[1] = "dclk";
 		}
 		
 		
 		private static CallSiteArray $createCallSiteArray() {
-			String [] arrstring = new String[2];
-			$createCallSiteArray_1(arrstring);
-			return new CallSiteArray(CLOCK_XMC1._closure12.class, arrstring);
+			String [] names = new String[2];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(CLOCK_XMC1._closure12.class, names);
 		}
 		
 		
@@ -3025,11 +3025,11 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			if (getClass() != _closure10.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 
-			final ClassInfo localclassinfo;
-			if ((localclassinfo = $staticClassInfo) == null)
+			final ClassInfo info;
+			if ((info = $staticClassInfo) == null)
 				return ($staticClassInfo = ClassInfo.getClassInfo(getClass()))
 						.getMetaClass();
-			return localclassinfo.getMetaClass();
+			return info.getMetaClass();
 		}
 		
 		public static void __$swapInit() {
@@ -3037,17 +3037,17 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			$callSiteArray = null;
 		}
 		
-		private static void $createCallSiteArray_1(String [] arrstring) {
-			arrstring[0] = "div";
-			arrstring[1] = "value";
-			arrstring[2] = "dclk";
+		private static void $createCallSiteArray_1(String [] names) {
+			names[0] = "div";
+			names[1] = "value";
+			names[2] = "dclk";
 		}
 		
 
 		private static CallSiteArray $createCallSiteArray() {
-			String [] arrstring = new String[3];
-			$createCallSiteArray_1(arrstring);
-			return new CallSiteArray(CLOCK_XMC1._closure10.class, arrstring);
+			String [] names = new String[3];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(CLOCK_XMC1._closure10.class, names);
 		}
 		
 		
@@ -3124,11 +3124,11 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			if (getClass() != _closure11.class)
 				return ScriptBytecodeAdapter.initMetaClass(this);
 
-			final ClassInfo localclassinfo;
-			if ((localclassinfo = $staticClassInfo) == null)
+			final ClassInfo info;
+			if ((info = $staticClassInfo) == null)
 				return ($staticClassInfo = ClassInfo.getClassInfo(getClass()))
 						.getMetaClass();
-			return localclassinfo.getMetaClass();
+			return info.getMetaClass();
 		}
 		
 		public static void __$swapInit() {
@@ -3136,21 +3136,21 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			$callSiteArray = null;
 		}
 		
-		private static void $createCallSiteArray_1(String [] arrstring) {
-			arrstring[0] = "div";
-			arrstring[1] = "value";
-			arrstring[2] = "dclk";
-			arrstring[3] = "multiply";
-			arrstring[4] = "div";
-			arrstring[5] = "value";
-			arrstring[6] = "dclk";
+		private static void $createCallSiteArray_1(String [] names) {
+			names[0] = "div";
+			names[1] = "value";
+			names[2] = "dclk";
+			names[3] = "multiply";
+			names[4] = "div";
+			names[5] = "value";
+			names[6] = "dclk";
 		}
 				
 		
 		private static CallSiteArray $createCallSiteArray() {
-			String [] arrstring = new String[7];
-			$createCallSiteArray_1(arrstring);
-			return new CallSiteArray(CLOCK_XMC1._closure11.class, arrstring);
+			String [] names = new String[7];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(CLOCK_XMC1._closure11.class, names);
 		}
 		
 		
@@ -3279,31 +3279,31 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 		 * Each name's index is the index doCall uses in sites. Reordering these entries changes
 		 * which control each comparison reads.
 		 */
-		private static void $createCallSiteArray_1(final String[] sq) {
-			sq[0] = "value";
-			sq[1] = "gcheck_dco1calibsel";
-			sq[2] = "value";
-			sq[3] = "gcombo_ccuclksrc";
-			sq[4] = "value";
-			sq[5] = "gcombo_rtcclksrc";
-			sq[6] = "value";
-			sq[7] = "gcombo_osc_hp_source";
-			sq[8] = "value";
-			sq[9] = "gcheck_dco1calibsel";
-			sq[10] = "value";
-			sq[11] = "gcombo_ccuclksrc";
-			sq[12] = "value";
-			sq[13] = "gcombo_rtcclksrc";
-			sq[14] = "value";
-			sq[15] = "gcombo_osc_hp_source";
+		private static void $createCallSiteArray_1(final String[] names) {
+			names[0] = "value";
+			names[1] = "gcheck_dco1calibsel";
+			names[2] = "value";
+			names[3] = "gcombo_ccuclksrc";
+			names[4] = "value";
+			names[5] = "gcombo_rtcclksrc";
+			names[6] = "value";
+			names[7] = "gcombo_osc_hp_source";
+			names[8] = "value";
+			names[9] = "gcheck_dco1calibsel";
+			names[10] = "value";
+			names[11] = "gcombo_ccuclksrc";
+			names[12] = "value";
+			names[13] = "gcombo_rtcclksrc";
+			names[14] = "value";
+			names[15] = "gcombo_osc_hp_source";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
 			// The length must cover the highest index written by $createCallSiteArray_1, or
 			// filling the array throws ArrayIndexOutOfBoundsException.
-			final String[] sq = new String[16];
-			$createCallSiteArray_1(sq);
-			return new CallSiteArray(_closure16.class, sq);
+			final String[] names = new String[16];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure16.class, names);
 		}
 
 		/**
@@ -3313,17 +3313,17 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 		private static SoftReference<CallSiteArray> $callSiteArray;
 
 		private static CallSite[] $getCallSiteArray() {
-			CallSiteArray csas;
+			CallSiteArray array;
 			
-			// The referent is copied into csas before the null test, so a collection between the
+			// The referent is copied into array before the null test, so a collection between the
 			// test and the return cannot yield null.
 			if ($callSiteArray == null 
-			    || (csas = (CallSiteArray)$callSiteArray.get()) == null) {
-			    csas = $createCallSiteArray();
-			    $callSiteArray = new SoftReference<CallSiteArray>(csas);
+			    || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+			    array = $createCallSiteArray();
+			    $callSiteArray = new SoftReference<CallSiteArray>(array);
 			}
 			
-			return csas.array;
+			return array.array;
 		}
 
 		/**
@@ -3404,39 +3404,39 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			__$swapInit();
 		}
 
-		private static void $createCallSiteArray_1(final String[] sq) {
-			sq[0] = "value";
-			sq[1] = "gcheck_dco1calibsel";
-			sq[2] = "value";
-			sq[3] = "gcombo_ccuclksrc";
-			sq[4] = "value";
-			sq[5] = "gcombo_rtcclksrc";
-			sq[6] = "value";
-			sq[7] = "gcheck_dco1calibsel";
-			sq[8] = "value";
-			sq[9] = "gcombo_ccuclksrc";
-			sq[10] = "value";
-			sq[11] = "gcombo_rtcclksrc";
+		private static void $createCallSiteArray_1(final String[] names) {
+			names[0] = "value";
+			names[1] = "gcheck_dco1calibsel";
+			names[2] = "value";
+			names[3] = "gcombo_ccuclksrc";
+			names[4] = "value";
+			names[5] = "gcombo_rtcclksrc";
+			names[6] = "value";
+			names[7] = "gcheck_dco1calibsel";
+			names[8] = "value";
+			names[9] = "gcombo_ccuclksrc";
+			names[10] = "value";
+			names[11] = "gcombo_rtcclksrc";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			final String[] sq = new String[12];
-			$createCallSiteArray_1(sq);
-			return new CallSiteArray(_closure17.class, sq);
+			final String[] names = new String[12];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure17.class, names);
 		}
 
 		private static SoftReference<CallSiteArray> $callSiteArray;
 
 		private static CallSite[] $getCallSiteArray() {
-			CallSiteArray csas;
+			CallSiteArray array;
 			
 			if ($callSiteArray == null 
-			    || (csas = (CallSiteArray)$callSiteArray.get()) == null) {
-			    csas = $createCallSiteArray();
-			    $callSiteArray = new SoftReference<CallSiteArray>(csas);
+			    || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+			    array = $createCallSiteArray();
+			    $callSiteArray = new SoftReference<CallSiteArray>(array);
 			}
 			
-			return csas.array;
+			return array.array;
 		}
 
 		static Class class$(final String className) {
@@ -3512,39 +3512,39 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			__$swapInit();
 		}
 
-		private static void $createCallSiteArray_1(final String[] sq) {
-			sq[0] = "value";
-			sq[1] = "gcheck_dco1calibsel";
-			sq[2] = "value";
-			sq[3] = "gcombo_ccuclksrc";
-			sq[4] = "value";
-			sq[5] = "gcombo_rtcclksrc";
-			sq[6] = "value";
-			sq[7] = "gcheck_dco1calibsel";
-			sq[8] = "value";
-			sq[9] = "gcombo_ccuclksrc";
-			sq[10] = "value";
-			sq[11] = "gcombo_rtcclksrc";
+		private static void $createCallSiteArray_1(final String[] names) {
+			names[0] = "value";
+			names[1] = "gcheck_dco1calibsel";
+			names[2] = "value";
+			names[3] = "gcombo_ccuclksrc";
+			names[4] = "value";
+			names[5] = "gcombo_rtcclksrc";
+			names[6] = "value";
+			names[7] = "gcheck_dco1calibsel";
+			names[8] = "value";
+			names[9] = "gcombo_ccuclksrc";
+			names[10] = "value";
+			names[11] = "gcombo_rtcclksrc";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			final String[] sq = new String[12];
-			$createCallSiteArray_1(sq);
-			return new CallSiteArray(_closure18.class, sq);
+			final String[] names = new String[12];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure18.class, names);
 		}
 
 		private static SoftReference<CallSiteArray> $callSiteArray;
 
 		private static CallSite[] $getCallSiteArray() {
-			CallSiteArray csas;
+			CallSiteArray array;
 			
 			if ($callSiteArray == null 
-			    || (csas = (CallSiteArray)$callSiteArray.get()) == null) {
-			    csas = $createCallSiteArray();
-			    $callSiteArray = new SoftReference<CallSiteArray>(csas);
+			    || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+			    array = $createCallSiteArray();
+			    $callSiteArray = new SoftReference<CallSiteArray>(array);
 			}
 			
-			return csas.array;
+			return array.array;
 		}
 
 		static Class class$(final String className) {
@@ -3622,45 +3622,45 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			__$swapInit();
 		}
 
-		private static void $createCallSiteArray_1(final String[] sq) {
-			sq[0] = "value";
-			sq[1] = "gcheck_dco1calibsel";
-			sq[2] = "value";
-			sq[3] = "gcombo_ccuclksrc";
-			sq[4] = "value";
+		private static void $createCallSiteArray_1(final String[] names) {
+			names[0] = "value";
+			names[1] = "gcheck_dco1calibsel";
+			names[2] = "value";
+			names[3] = "gcombo_ccuclksrc";
+			names[4] = "value";
 			// Here index 5 names gcombo_osc_hp_source and index 7 names gcombo_rtcclksrc, the
 			// reverse of _closure16, matching the order of the comparisons in doCall.
-			sq[5] = "gcombo_osc_hp_source";
-			sq[6] = "value";
-			sq[7] = "gcombo_rtcclksrc";
-			sq[8] = "value";
-			sq[9] = "gcheck_dco1calibsel";
-			sq[10] = "value";
-			sq[11] = "gcombo_ccuclksrc";
-			sq[12] = "value";
-			sq[13] = "gcombo_osc_hp_source";
-			sq[14] = "value";
-			sq[15] = "gcombo_rtcclksrc";
+			names[5] = "gcombo_osc_hp_source";
+			names[6] = "value";
+			names[7] = "gcombo_rtcclksrc";
+			names[8] = "value";
+			names[9] = "gcheck_dco1calibsel";
+			names[10] = "value";
+			names[11] = "gcombo_ccuclksrc";
+			names[12] = "value";
+			names[13] = "gcombo_osc_hp_source";
+			names[14] = "value";
+			names[15] = "gcombo_rtcclksrc";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			final String[] sq = new String[16];
-			$createCallSiteArray_1(sq);
-			return new CallSiteArray(_closure19.class, sq);
+			final String[] names = new String[16];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure19.class, names);
 		}
 
 		private static SoftReference<CallSiteArray> $callSiteArray;
 
 		private static CallSite[] $getCallSiteArray() {
-			CallSiteArray csas;
+			CallSiteArray array;
 			
 			if ($callSiteArray == null 
-			    || (csas = (CallSiteArray)$callSiteArray.get()) == null) {
-			    csas = $createCallSiteArray();
-			    $callSiteArray = new SoftReference<CallSiteArray>(csas);
+			    || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+			    array = $createCallSiteArray();
+			    $callSiteArray = new SoftReference<CallSiteArray>(array);
 			}
 			
-			return csas.array;
+			return array.array;
 		}
 
 		static Class class$(final String className) {
@@ -10054,7 +10054,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] arrcallSite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 
 			// Both branches give the same answer. This one runs only while standard metaclass
 			// handling is in force, and the other covers the case where it has been replaced. Any
@@ -10068,7 +10068,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 					// through this closure's property lookup, and sites 4 and 6 read their value.
 					// The match against "DCO1" and "DCO2" is exact text, so renaming a combo entry
 					// silently makes this false.
-					return ScriptBytecodeAdapter.compareEqual(arrcallSite[4].callGroovyObjectGetProperty(arrcallSite[5].callGroovyObjectGetProperty(this)),"DCO1") && ScriptBytecodeAdapter.compareEqual(arrcallSite[6].callGroovyObjectGetProperty(arrcallSite[7].callGroovyObjectGetProperty(this)),"DCO2");
+					return ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),"DCO1") && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),"DCO2");
 				}
 
 				return false;
@@ -10077,7 +10077,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			// This runs when the metaclass has been swapped or __$stMC is set. It uses sites 0 to
 			// 3, which name the same properties as 4 to 7.
 			if( (ScriptBytecodeAdapter.compareEqual(this.series.get(),"XMC12") && ScriptBytecodeAdapter.compareEqual(this.device.get(),"02")) || (ScriptBytecodeAdapter.compareEqual(this.series.get(),"XMC12") && ScriptBytecodeAdapter.compareEqual(this.device.get(),"00")) ) {
-				return ScriptBytecodeAdapter.compareEqual(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)),"DCO1") && ScriptBytecodeAdapter.compareEqual(arrcallSite[2].callGroovyObjectGetProperty(arrcallSite[3].callGroovyObjectGetProperty(this)),"DCO2");
+				return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),"DCO1") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),"DCO2");
 			}
 
 			return false;
@@ -10129,22 +10129,22 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 		 * before each one reads its value. Slots 0 to 3 serve the fallback branch and slots 4 to 7
 		 * the guarded branch.
 		 */
-		private static void $createCallSiteArray_1(String[] arrstring) {
-			arrstring[0] = "value";
-			arrstring[1] = "gcombo_ccuclksrc";
-			arrstring[2] = "value";
-			arrstring[3] = "gcombo_rtcclksrc";
-			arrstring[4] = "value";
-			arrstring[5] = "gcombo_ccuclksrc";
-			arrstring[6] = "value";
-			arrstring[7] = "gcombo_rtcclksrc";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_ccuclksrc";
+			names[2] = "value";
+			names[3] = "gcombo_rtcclksrc";
+			names[4] = "value";
+			names[5] = "gcombo_ccuclksrc";
+			names[6] = "value";
+			names[7] = "gcombo_rtcclksrc";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
 			// The length must cover the highest index used, which is 7.
-			String[] arrstring = new String[8];
-			$createCallSiteArray_1(arrstring);
-			return new CallSiteArray(_closure73.class, arrstring);
+			String[] names = new String[8];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure73.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -10192,14 +10192,14 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] arrcallSite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 
 			if( (BytecodeInterface8.isOrigZ() && (!__$stMC)) && (!BytecodeInterface8.disabledStandardMetaClass()) ) {
 				// This uses the same device set as the DCO2 variant, XMC12 with "02" or "00".
 				if( (ScriptBytecodeAdapter.compareEqual(this.series.get(),"XMC12") && ScriptBytecodeAdapter.compareEqual(this.device.get(),"02")) || (ScriptBytecodeAdapter.compareEqual(this.series.get(),"XMC12") && ScriptBytecodeAdapter.compareEqual(this.device.get(),"00"))  ) {
 					// RTCCLK must read exactly "External Clock", including case and the space. Any
 					// other label gives false.
-					return ScriptBytecodeAdapter.compareEqual(arrcallSite[4].callGroovyObjectGetProperty(arrcallSite[5].callGroovyObjectGetProperty(this)),"DCO1") && ScriptBytecodeAdapter.compareEqual(arrcallSite[6].callGroovyObjectGetProperty(arrcallSite[7].callGroovyObjectGetProperty(this)),"External Clock");
+					return ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),"DCO1") && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),"External Clock");
 				}
 
 				return false;
@@ -10209,7 +10209,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			// guarded one.
 			if( (ScriptBytecodeAdapter.compareEqual(this.series.get(),"XMC12") && ScriptBytecodeAdapter.compareEqual(this.device.get(),"02")) || (ScriptBytecodeAdapter.compareEqual(this.series.get(),"XMC12") && ScriptBytecodeAdapter.compareEqual(this.device.get(),"00")) ) {
 				// This uses the same exact-text match as the guarded branch, through sites 0 to 3.
-				return ScriptBytecodeAdapter.compareEqual(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)),"DCO1") && ScriptBytecodeAdapter.compareEqual(arrcallSite[2].callGroovyObjectGetProperty(arrcallSite[3].callGroovyObjectGetProperty(this)),"External Clock");
+				return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),"DCO1") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),"External Clock");
 			}
 
 			return false;
@@ -10248,21 +10248,21 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] arrstring) {
-			arrstring[0] = "value";
-			arrstring[1] = "gcombo_ccuclksrc";
-			arrstring[2] = "value";
-			arrstring[3] = "gcombo_rtcclksrc";
-			arrstring[4] = "value";
-			arrstring[5] = "gcombo_ccuclksrc";
-			arrstring[6] = "value";
-			arrstring[7] = "gcombo_rtcclksrc";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_ccuclksrc";
+			names[2] = "value";
+			names[3] = "gcombo_rtcclksrc";
+			names[4] = "value";
+			names[5] = "gcombo_ccuclksrc";
+			names[6] = "value";
+			names[7] = "gcombo_rtcclksrc";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] arrstring = new String[8];
-			$createCallSiteArray_1(arrstring);
-			return new CallSiteArray(_closure74.class, arrstring);
+			String[] names = new String[8];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure74.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -10306,13 +10306,13 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] arrcallSite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 
 			if( (BytecodeInterface8.isOrigZ() && (!__$stMC)) && (!BytecodeInterface8.disabledStandardMetaClass()) ) {
 				// Only device "03" of XMC12 qualifies here. Devices "02" and "00" are handled by
 				// the closures above, so the sets do not overlap.
 				if( ScriptBytecodeAdapter.compareEqual(this.series.get(),"XMC12") && ScriptBytecodeAdapter.compareEqual(this.device.get(),"03") ) {
-					return ScriptBytecodeAdapter.compareEqual(arrcallSite[4].callGroovyObjectGetProperty(arrcallSite[5].callGroovyObjectGetProperty(this)),"DCO1") && ScriptBytecodeAdapter.compareEqual(arrcallSite[6].callGroovyObjectGetProperty(arrcallSite[7].callGroovyObjectGetProperty(this)),"DCO2");
+					return ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),"DCO1") && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),"DCO2");
 				}
 
 				return false;
@@ -10321,7 +10321,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			// The fallback branch has to keep the single-device test in step with the guarded
 			// branch.
 			if( ScriptBytecodeAdapter.compareEqual(this.series.get(),"XMC12") && ScriptBytecodeAdapter.compareEqual(this.device.get(),"03") ) {
-				return ScriptBytecodeAdapter.compareEqual(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)),"DCO1") && ScriptBytecodeAdapter.compareEqual(arrcallSite[2].callGroovyObjectGetProperty(arrcallSite[3].callGroovyObjectGetProperty(this)),"DCO2");
+				return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),"DCO1") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),"DCO2");
 			}
 
 			return false;
@@ -10360,21 +10360,21 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] arrstring) {
-			arrstring[0] = "value";
-			arrstring[1] = "gcombo_ccuclksrc";
-			arrstring[2] = "value";
-			arrstring[3] = "gcombo_rtcclksrc";
-			arrstring[4] = "value";
-			arrstring[5] = "gcombo_ccuclksrc";
-			arrstring[6] = "value";
-			arrstring[7] = "gcombo_rtcclksrc";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_ccuclksrc";
+			names[2] = "value";
+			names[3] = "gcombo_rtcclksrc";
+			names[4] = "value";
+			names[5] = "gcombo_ccuclksrc";
+			names[6] = "value";
+			names[7] = "gcombo_rtcclksrc";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] arrstring = new String[8];
-			$createCallSiteArray_1(arrstring);
-			return new CallSiteArray(_closure75.class, arrstring);
+			String[] names = new String[8];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure75.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -10418,13 +10418,13 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] arrcallSite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 
 			if( (BytecodeInterface8.isOrigZ() && (!__$stMC)) && (!BytecodeInterface8.disabledStandardMetaClass()) ) {
 				// This uses the same single-device test as the DCO2 variant for device "03".
 				if( ScriptBytecodeAdapter.compareEqual(this.series.get(),"XMC12") && ScriptBytecodeAdapter.compareEqual(this.device.get(),"03") ) {
 					// RTCCLK has to read exactly "External Clock" for a true result.
-					return ScriptBytecodeAdapter.compareEqual(arrcallSite[4].callGroovyObjectGetProperty(arrcallSite[5].callGroovyObjectGetProperty(this)),"DCO1") && ScriptBytecodeAdapter.compareEqual(arrcallSite[6].callGroovyObjectGetProperty(arrcallSite[7].callGroovyObjectGetProperty(this)),"External Clock");
+					return ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),"DCO1") && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),"External Clock");
 				}
 
 				return false;
@@ -10432,7 +10432,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 
 			// The fallback branch mirrors the guarded test and labels.
 			if( ScriptBytecodeAdapter.compareEqual(this.series.get(),"XMC12") && ScriptBytecodeAdapter.compareEqual(this.device.get(),"03") ) {
-				return ScriptBytecodeAdapter.compareEqual(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)),"DCO1") && ScriptBytecodeAdapter.compareEqual(arrcallSite[2].callGroovyObjectGetProperty(arrcallSite[3].callGroovyObjectGetProperty(this)),"External Clock");
+				return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),"DCO1") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),"External Clock");
 			}
 
 			return false;
@@ -10471,21 +10471,21 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] arrstring) {
-			arrstring[0] = "value";
-			arrstring[1] = "gcombo_ccuclksrc";
-			arrstring[2] = "value";
-			arrstring[3] = "gcombo_rtcclksrc";
-			arrstring[4] = "value";
-			arrstring[5] = "gcombo_ccuclksrc";
-			arrstring[6] = "value";
-			arrstring[7] = "gcombo_rtcclksrc";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_ccuclksrc";
+			names[2] = "value";
+			names[3] = "gcombo_rtcclksrc";
+			names[4] = "value";
+			names[5] = "gcombo_ccuclksrc";
+			names[6] = "value";
+			names[7] = "gcombo_rtcclksrc";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] arrstring = new String[8];
-			$createCallSiteArray_1(arrstring);
-			return new CallSiteArray(_closure76.class, arrstring);
+			String[] names = new String[8];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure76.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -10529,14 +10529,14 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 		}
 
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] arrcallSite = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 
 			if( (BytecodeInterface8.isOrigZ() && (!__$stMC)) && (!BytecodeInterface8.disabledStandardMetaClass()) ) {
 				// Only series "XMC13" with device "01" qualifies. No XMC12 device can reach the
 				// label check.
 				if( (ScriptBytecodeAdapter.compareEqual(this.series.get(),"XMC13") && ScriptBytecodeAdapter.compareEqual(this.device.get(),"01"))  ) {
 					// This requires the same exact labels as the XMC12 DCO2 variants.
-					return ScriptBytecodeAdapter.compareEqual(arrcallSite[4].callGroovyObjectGetProperty(arrcallSite[5].callGroovyObjectGetProperty(this)),"DCO1") && ScriptBytecodeAdapter.compareEqual(arrcallSite[6].callGroovyObjectGetProperty(arrcallSite[7].callGroovyObjectGetProperty(this)),"DCO2");
+					return ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),"DCO1") && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),"DCO2");
 				}
 
 				return false;
@@ -10545,7 +10545,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			// The fallback branch has to stay identical in condition and labels to the guarded
 			// one.
 			if( ScriptBytecodeAdapter.compareEqual(this.series.get(),"XMC13") && ScriptBytecodeAdapter.compareEqual(this.device.get(),"01")  ) {
-				return ScriptBytecodeAdapter.compareEqual(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)),"DCO1") && ScriptBytecodeAdapter.compareEqual(arrcallSite[2].callGroovyObjectGetProperty(arrcallSite[3].callGroovyObjectGetProperty(this)),"DCO2");
+				return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),"DCO1") && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),"DCO2");
 			}
 
 			return false;
@@ -10584,21 +10584,21 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 			$callSiteArray = null;
 		}
 
-		private static void $createCallSiteArray_1(String[] arrstring) {
-			arrstring[0] = "value";
-			arrstring[1] = "gcombo_ccuclksrc";
-			arrstring[2] = "value";
-			arrstring[3] = "gcombo_rtcclksrc";
-			arrstring[4] = "value";
-			arrstring[5] = "gcombo_ccuclksrc";
-			arrstring[6] = "value";
-			arrstring[7] = "gcombo_rtcclksrc";
+		private static void $createCallSiteArray_1(String[] names) {
+			names[0] = "value";
+			names[1] = "gcombo_ccuclksrc";
+			names[2] = "value";
+			names[3] = "gcombo_rtcclksrc";
+			names[4] = "value";
+			names[5] = "gcombo_ccuclksrc";
+			names[6] = "value";
+			names[7] = "gcombo_rtcclksrc";
 		}
 
 		private static CallSiteArray $createCallSiteArray() {
-			String[] arrstring = new String[8];
-			$createCallSiteArray_1(arrstring);
-			return new CallSiteArray(_closure77.class, arrstring);
+			String[] names = new String[8];
+			$createCallSiteArray_1(names);
+			return new CallSiteArray(_closure77.class, names);
 		}
 
 		private static CallSite[] $getCallSiteArray() {
@@ -11962,7 +11962,7 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
          */
         public Object doCall(Object pCon) throws Throwable {
             String strRetVal;
-            CallSite[] arrcallSite = _closure97.$getCallSiteArray();
+            CallSite[] sites = _closure97.$getCallSiteArray();
             String strMsgText = null;
             // Starts as null, so a configuration that matches no rule yields null rather than an
             // empty string.
@@ -11973,44 +11973,44 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
                 // at the even index below it. For example, 41 fetches gcheck_dco1calibsel and 40
                 // reads its value. compareEqual treats a null value as unequal to both true and
                 // false, so a widget with no value never fires a rule.
-                if (ScriptBytecodeAdapter.compareEqual(arrcallSite[40].callGroovyObjectGetProperty(arrcallSite[41].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(arrcallSite[42].callGroovyObjectGetProperty(arrcallSite[43].callGroovyObjectGetProperty(this)), "OSC_HP") && ScriptBytecodeAdapter.compareEqual(arrcallSite[44].callGroovyObjectGetProperty(arrcallSite[45].callGroovyObjectGetProperty(this)), false) && ScriptBytecodeAdapter.compareEqual(arrcallSite[46].callGroovyObjectGetProperty(arrcallSite[47].callGroovyObjectGetProperty(this)), false)) {
+                if (ScriptBytecodeAdapter.compareEqual(sites[40].callGroovyObjectGetProperty(sites[41].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[42].callGroovyObjectGetProperty(sites[43].callGroovyObjectGetProperty(this)), "OSC_HP") && ScriptBytecodeAdapter.compareEqual(sites[44].callGroovyObjectGetProperty(sites[45].callGroovyObjectGetProperty(this)), false) && ScriptBytecodeAdapter.compareEqual(sites[46].callGroovyObjectGetProperty(sites[47].callGroovyObjectGetProperty(this)), false)) {
                     // Calibration is on with OSC_HP selected, and both oscillators are off.
                     // Because of that, no alternative source is offered.
                     strRetVal = "Automatic DCO1 calibration is enabled based on OSC_HP source as an external reference. Enable High Precision Oscillator (OSC_HP) if calibration is required or uncheck Enable automatic DCO1 calibration in General Setting page if calibration is not required.";
-                } else if (ScriptBytecodeAdapter.compareEqual(arrcallSite[48].callGroovyObjectGetProperty(arrcallSite[49].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(arrcallSite[50].callGroovyObjectGetProperty(arrcallSite[51].callGroovyObjectGetProperty(this)), "OSC_LP") && ScriptBytecodeAdapter.compareEqual(arrcallSite[52].callGroovyObjectGetProperty(arrcallSite[53].callGroovyObjectGetProperty(this)), false) && ScriptBytecodeAdapter.compareEqual(arrcallSite[54].callGroovyObjectGetProperty(arrcallSite[55].callGroovyObjectGetProperty(this)), false)) {
+                } else if (ScriptBytecodeAdapter.compareEqual(sites[48].callGroovyObjectGetProperty(sites[49].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[50].callGroovyObjectGetProperty(sites[51].callGroovyObjectGetProperty(this)), "OSC_LP") && ScriptBytecodeAdapter.compareEqual(sites[52].callGroovyObjectGetProperty(sites[53].callGroovyObjectGetProperty(this)), false) && ScriptBytecodeAdapter.compareEqual(sites[54].callGroovyObjectGetProperty(sites[55].callGroovyObjectGetProperty(this)), false)) {
                     strRetVal = "Automatic DCO1 calibration is enabled based on OSC_LP source as an external reference. Enable Low Precision Oscillator (OSC_LP) if calibration is required or uncheck Enable automatic DCO1 calibration in General Setting page if calibration is not required.";
-                } else if (ScriptBytecodeAdapter.compareEqual(arrcallSite[56].callGroovyObjectGetProperty(arrcallSite[57].callGroovyObjectGetProperty(this)), "OSC_LP") && ScriptBytecodeAdapter.compareEqual(arrcallSite[58].callGroovyObjectGetProperty(arrcallSite[59].callGroovyObjectGetProperty(this)), false)) {
+                } else if (ScriptBytecodeAdapter.compareEqual(sites[56].callGroovyObjectGetProperty(sites[57].callGroovyObjectGetProperty(this)), "OSC_LP") && ScriptBytecodeAdapter.compareEqual(sites[58].callGroovyObjectGetProperty(sites[59].callGroovyObjectGetProperty(this)), false)) {
                     // Reached only when both calibration rules above failed. With calibration on,
                     // OSC_LP selected for calibration, and both oscillators off, the OSC_LP
                     // calibration message wins even if the RTC also uses OSC_LP with that
                     // oscillator off. The RTC message is then not shown.
                     strRetVal = "RTC is running based on OSC_LP source as an external reference. Enable Low Precision Oscillator (OSC_LP) if RTC need to run based on OSC_LP source as an external reference or choose other source for RTC clock in General Setting page.";
-                } else if (ScriptBytecodeAdapter.compareEqual(arrcallSite[60].callGroovyObjectGetProperty(arrcallSite[61].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(arrcallSite[62].callGroovyObjectGetProperty(arrcallSite[63].callGroovyObjectGetProperty(this)), "OSC_HP") && ScriptBytecodeAdapter.compareEqual(arrcallSite[64].callGroovyObjectGetProperty(arrcallSite[65].callGroovyObjectGetProperty(this)), false) && ScriptBytecodeAdapter.compareEqual(arrcallSite[66].callGroovyObjectGetProperty(arrcallSite[67].callGroovyObjectGetProperty(this)), true)) {
+                } else if (ScriptBytecodeAdapter.compareEqual(sites[60].callGroovyObjectGetProperty(sites[61].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[62].callGroovyObjectGetProperty(sites[63].callGroovyObjectGetProperty(this)), "OSC_HP") && ScriptBytecodeAdapter.compareEqual(sites[64].callGroovyObjectGetProperty(sites[65].callGroovyObjectGetProperty(this)), false) && ScriptBytecodeAdapter.compareEqual(sites[66].callGroovyObjectGetProperty(sites[67].callGroovyObjectGetProperty(this)), true)) {
                     // Unlike the first rule, OSC_LP is enabled here, so the message also suggests
                     // switching calibration to OSC_LP.
                     strRetVal = "Automatic DCO1 calibration is enabled based on OSC_HP source as an external reference. Enable High Precision Oscillator (OSC_HP) if calibration is required or choose OSC_LP as a source for DCO1 calibration if calibration is required based on OSC_LP source as an external reference or uncheck Enable automatic DCO1 calibration in General Setting page if calibration is not required.";
-                } else if (ScriptBytecodeAdapter.compareEqual(arrcallSite[68].callGroovyObjectGetProperty(arrcallSite[69].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(arrcallSite[70].callGroovyObjectGetProperty(arrcallSite[71].callGroovyObjectGetProperty(this)), "OSC_LP") && ScriptBytecodeAdapter.compareEqual(arrcallSite[72].callGroovyObjectGetProperty(arrcallSite[73].callGroovyObjectGetProperty(this)), false) && ScriptBytecodeAdapter.compareEqual(arrcallSite[74].callGroovyObjectGetProperty(arrcallSite[75].callGroovyObjectGetProperty(this)), true)) {
+                } else if (ScriptBytecodeAdapter.compareEqual(sites[68].callGroovyObjectGetProperty(sites[69].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[70].callGroovyObjectGetProperty(sites[71].callGroovyObjectGetProperty(this)), "OSC_LP") && ScriptBytecodeAdapter.compareEqual(sites[72].callGroovyObjectGetProperty(sites[73].callGroovyObjectGetProperty(this)), false) && ScriptBytecodeAdapter.compareEqual(sites[74].callGroovyObjectGetProperty(sites[75].callGroovyObjectGetProperty(this)), true)) {
                     // Mirror of the rule above with the two oscillators swapped.
                     strRetVal = "Automatic DCO1 calibration is enabled based on OSC_LP source as an external reference. Enable Low Precision Oscillator (OSC_LP) if calibration is required or choose OSC_HP as a source for DCO1 calibration if calibration is required based on OSC_HP source as an external reference or uncheck Enable automatic DCO1 calibration in General Setting page if calibration is not required.";
-                } else if (ScriptBytecodeAdapter.compareEqual(arrcallSite[76].callGroovyObjectGetProperty(arrcallSite[77].callGroovyObjectGetProperty(this)), "OSC_HP") && ScriptBytecodeAdapter.compareEqual(arrcallSite[78].callGroovyObjectGetProperty(arrcallSite[79].callGroovyObjectGetProperty(this)), false)) {
+                } else if (ScriptBytecodeAdapter.compareEqual(sites[76].callGroovyObjectGetProperty(sites[77].callGroovyObjectGetProperty(this)), "OSC_HP") && ScriptBytecodeAdapter.compareEqual(sites[78].callGroovyObjectGetProperty(sites[79].callGroovyObjectGetProperty(this)), false)) {
                     // Checked last, so any calibration or RTC message takes precedence over the
                     // clock control unit source warning.
                     strRetVal = "OSC_HP is selected as a clock source for clock control unit. Enable High Precision Oscillator (OSC_HP) if clock control unit need to run based on OSC_HP source as an external reference or choose DCO1 as a clock source for clock control unit in General Setting page.";
                 }
-            } else if (ScriptBytecodeAdapter.compareEqual(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(arrcallSite[2].callGroovyObjectGetProperty(arrcallSite[3].callGroovyObjectGetProperty(this)), "OSC_HP") && ScriptBytecodeAdapter.compareEqual(arrcallSite[4].callGroovyObjectGetProperty(arrcallSite[5].callGroovyObjectGetProperty(this)), false) && ScriptBytecodeAdapter.compareEqual(arrcallSite[6].callGroovyObjectGetProperty(arrcallSite[7].callGroovyObjectGetProperty(this)), false)) {
+            } else if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "OSC_HP") && ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), false) && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), false)) {
                 // Fallback path, taken when __$stMC is set or the standard meta class is not in
                 // effect. Its conditions and messages must stay identical to those of the direct
                 // path above.
                 strRetVal = "Automatic DCO1 calibration is enabled based on OSC_HP source as an external reference. Enable High Precision Oscillator (OSC_HP) if calibration is required or uncheck Enable automatic DCO1 calibration in General Setting page if calibration is not required.";
-            } else if (ScriptBytecodeAdapter.compareEqual(arrcallSite[8].callGroovyObjectGetProperty(arrcallSite[9].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(arrcallSite[10].callGroovyObjectGetProperty(arrcallSite[11].callGroovyObjectGetProperty(this)), "OSC_LP") && ScriptBytecodeAdapter.compareEqual(arrcallSite[12].callGroovyObjectGetProperty(arrcallSite[13].callGroovyObjectGetProperty(this)), false) && ScriptBytecodeAdapter.compareEqual(arrcallSite[14].callGroovyObjectGetProperty(arrcallSite[15].callGroovyObjectGetProperty(this)), false)) {
+            } else if (ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "OSC_LP") && ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), false) && ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), false)) {
                 strRetVal = "Automatic DCO1 calibration is enabled based on OSC_LP source as an external reference. Enable Low Precision Oscillator (OSC_LP) if calibration is required or uncheck Enable automatic DCO1 calibration in General Setting page if calibration is not required.";
-            } else if (ScriptBytecodeAdapter.compareEqual(arrcallSite[16].callGroovyObjectGetProperty(arrcallSite[17].callGroovyObjectGetProperty(this)), "OSC_LP") && ScriptBytecodeAdapter.compareEqual(arrcallSite[18].callGroovyObjectGetProperty(arrcallSite[19].callGroovyObjectGetProperty(this)), false)) {
+            } else if (ScriptBytecodeAdapter.compareEqual(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), "OSC_LP") && ScriptBytecodeAdapter.compareEqual(sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), false)) {
                 strRetVal = "RTC is running based on OSC_LP source as an external reference. Enable Low Precision Oscillator (OSC_LP) if RTC need to run based on OSC_LP source as an external reference or choose other source for RTC clock in General Setting page.";
-            } else if (ScriptBytecodeAdapter.compareEqual(arrcallSite[20].callGroovyObjectGetProperty(arrcallSite[21].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(arrcallSite[22].callGroovyObjectGetProperty(arrcallSite[23].callGroovyObjectGetProperty(this)), "OSC_HP") && ScriptBytecodeAdapter.compareEqual(arrcallSite[24].callGroovyObjectGetProperty(arrcallSite[25].callGroovyObjectGetProperty(this)), false) && ScriptBytecodeAdapter.compareEqual(arrcallSite[26].callGroovyObjectGetProperty(arrcallSite[27].callGroovyObjectGetProperty(this)), true)) {
+            } else if (ScriptBytecodeAdapter.compareEqual(sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), "OSC_HP") && ScriptBytecodeAdapter.compareEqual(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), false) && ScriptBytecodeAdapter.compareEqual(sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)), true)) {
                 strRetVal = "Automatic DCO1 calibration is enabled based on OSC_HP source as an external reference. Enable High Precision Oscillator (OSC_HP) if calibration is required or choose OSC_LP as a source for DCO1 calibration if calibration is required based on OSC_LP source as an external reference or uncheck Enable automatic DCO1 calibration in General Setting page if calibration is not required.";
-            } else if (ScriptBytecodeAdapter.compareEqual(arrcallSite[28].callGroovyObjectGetProperty(arrcallSite[29].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(arrcallSite[30].callGroovyObjectGetProperty(arrcallSite[31].callGroovyObjectGetProperty(this)), "OSC_LP") && ScriptBytecodeAdapter.compareEqual(arrcallSite[32].callGroovyObjectGetProperty(arrcallSite[33].callGroovyObjectGetProperty(this)), false) && ScriptBytecodeAdapter.compareEqual(arrcallSite[34].callGroovyObjectGetProperty(arrcallSite[35].callGroovyObjectGetProperty(this)), true)) {
+            } else if (ScriptBytecodeAdapter.compareEqual(sites[28].callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this)), true) && ScriptBytecodeAdapter.compareEqual(sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)), "OSC_LP") && ScriptBytecodeAdapter.compareEqual(sites[32].callGroovyObjectGetProperty(sites[33].callGroovyObjectGetProperty(this)), false) && ScriptBytecodeAdapter.compareEqual(sites[34].callGroovyObjectGetProperty(sites[35].callGroovyObjectGetProperty(this)), true)) {
                 strRetVal = "Automatic DCO1 calibration is enabled based on OSC_LP source as an external reference. Enable Low Precision Oscillator (OSC_LP) if calibration is required or choose OSC_HP as a source for DCO1 calibration if calibration is required based on OSC_HP source as an external reference or uncheck Enable automatic DCO1 calibration in General Setting page if calibration is not required.";
-            } else if (ScriptBytecodeAdapter.compareEqual(arrcallSite[36].callGroovyObjectGetProperty(arrcallSite[37].callGroovyObjectGetProperty(this)), "OSC_HP") && ScriptBytecodeAdapter.compareEqual(arrcallSite[38].callGroovyObjectGetProperty(arrcallSite[39].callGroovyObjectGetProperty(this)), false)) {
+            } else if (ScriptBytecodeAdapter.compareEqual(sites[36].callGroovyObjectGetProperty(sites[37].callGroovyObjectGetProperty(this)), "OSC_HP") && ScriptBytecodeAdapter.compareEqual(sites[38].callGroovyObjectGetProperty(sites[39].callGroovyObjectGetProperty(this)), false)) {
                 strRetVal = "OSC_HP is selected as a clock source for clock control unit. Enable High Precision Oscillator (OSC_HP) if clock control unit need to run based on OSC_HP source as an external reference or choose DCO1 as a clock source for clock control unit in General Setting page.";
             } else {
                 // Redundant with the initial value, but it keeps the no-match result explicitly
@@ -12144,9 +12144,9 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
         private static /* synthetic */ CallSiteArray $createCallSiteArray() {
             // Size 80 covers indexes 0 to 79, the highest index used in doCall. Adding a call site
             // requires enlarging this array.
-            String[] arrstring = new String[80];
-            _closure97.$createCallSiteArray_1(arrstring);
-            return new CallSiteArray(_closure97.class, arrstring);
+            String[] names = new String[80];
+            _closure97.$createCallSiteArray_1(names);
+            return new CallSiteArray(_closure97.class, names);
         }
 
         private static /* synthetic */ CallSite[] $getCallSiteArray() {
