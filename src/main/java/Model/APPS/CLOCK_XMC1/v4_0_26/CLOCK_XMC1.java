@@ -7340,17 +7340,17 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
                 // Series and device are tested before any widget is read, and && stops at the
                 // first false term, so other parts never touch the widgets. compareEqual tolerates
                 // null, so an unset series or device gives false rather than an exception.
-                if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14")
-                        && ScriptBytecodeAdapter.compareEqual(device.get(), "03") ? 1 : 0) != 0) {
+                if (ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14")
+                        && ScriptBytecodeAdapter.compareEqual(device.get(), "03")) {
                     // Each term is a two-step read. The odd site fetches the widget through this
                     // closure, which Groovy resolves via the owner, and the even site reads its
                     // "value". This branch uses sites 6 to 11 and the branch below uses 0 to 5, so
                     // a change to the condition must be made in both and in the name table.
-                    return (ScriptBytecodeAdapter.compareEqual(sites[6]
+                    return ScriptBytecodeAdapter.compareEqual(sites[6]
                             .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
                             Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareEqual(sites[8]
-                            .callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "OSC_HP") ? 1 : 0)
-                            != 0 && ScriptBytecodeAdapter.compareEqual(sites[10]
+                            .callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "OSC_HP")
+                            && ScriptBytecodeAdapter.compareEqual(sites[10]
                             .callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "External Clock");
                 }
                 return false;
@@ -7358,13 +7358,13 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
             // This is the same test as above, run on sites 0 to 5 when the standard metaclass path
             // is off. The two branches must stay in step, or the result will depend on runtime
             // metaclass state.
-            if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14")
-                    && ScriptBytecodeAdapter.compareEqual(device.get(), "03") ? 1 : 0) != 0) {
-                return (ScriptBytecodeAdapter.compareEqual(sites[0]
+            if (ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14")
+                    && ScriptBytecodeAdapter.compareEqual(device.get(), "03")) {
+                return ScriptBytecodeAdapter.compareEqual(sites[0]
                         .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                         Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareEqual(sites[2]
-                        .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "OSC_HP") ? 1 : 0)
-                        != 0 && ScriptBytecodeAdapter.compareEqual(sites[4]
+                        .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "OSC_HP")
+                        && ScriptBytecodeAdapter.compareEqual(sites[4]
                         .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "External Clock");
             }
             return false;
@@ -7498,26 +7498,26 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
             CallSite[] sites = $getCallSiteArray();
             // XMC14 device 03: DCO1 calibration unchecked, CCU clock from OSC_HP, RTC clock from OSC_LP
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14")
-                        && ScriptBytecodeAdapter.compareEqual(device.get(), "03") ? 1 : 0) != 0) {
+                if (ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14")
+                        && ScriptBytecodeAdapter.compareEqual(device.get(), "03")) {
                     // Sites 6 to 11 here and 0 to 5 below. The "OSC_LP" literal appears in both
                     // branches and must be changed together.
-                    return (ScriptBytecodeAdapter.compareEqual(sites[6]
+                    return ScriptBytecodeAdapter.compareEqual(sites[6]
                             .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
                             Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareEqual(sites[8]
-                            .callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "OSC_HP") ? 1 : 0)
-                            != 0 && ScriptBytecodeAdapter.compareEqual(sites[10]
+                            .callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), "OSC_HP")
+                            && ScriptBytecodeAdapter.compareEqual(sites[10]
                             .callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "OSC_LP");
                 }
                 return false;
             }
-            if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14")
-                    && ScriptBytecodeAdapter.compareEqual(device.get(), "03") ? 1 : 0) != 0) {
-                return (ScriptBytecodeAdapter.compareEqual(sites[0]
+            if (ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14")
+                    && ScriptBytecodeAdapter.compareEqual(device.get(), "03")) {
+                return ScriptBytecodeAdapter.compareEqual(sites[0]
                         .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                         Boolean.valueOf(false)) && ScriptBytecodeAdapter.compareEqual(sites[2]
-                        .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "OSC_HP") ? 1 : 0)
-                        != 0 && ScriptBytecodeAdapter.compareEqual(sites[4]
+                        .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "OSC_HP")
+                        && ScriptBytecodeAdapter.compareEqual(sites[4]
                         .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "OSC_LP");
             }
             return false;
@@ -7624,30 +7624,30 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
             // XMC14 device 03: DCO1 calibration checked, CCU clock from DCO1, RTC clock from DCO2,
             // DCO1 calibrated against OSC_HP
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14")
-                        && ScriptBytecodeAdapter.compareEqual(device.get(), "03") ? 1 : 0) != 0) {
+                if (ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14")
+                        && ScriptBytecodeAdapter.compareEqual(device.get(), "03")) {
                     // Four terms, on sites 8 to 15 here and 0 to 7 below. The first term compares
                     // gcheck_dco1calibsel with true, and the last compares gcombo_dco1calibsel
                     // with a string. These two names differ only in the prefix.
-                    return ((ScriptBytecodeAdapter.compareEqual(sites[8]
+                    return ScriptBytecodeAdapter.compareEqual(sites[8]
                             .callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
                             Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[10]
-                            .callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "DCO1") ? 1 : 0)
-                            != 0 && ScriptBytecodeAdapter.compareEqual(sites[12]
-                            .callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), "DCO2") ? 1 : 0)
-                            != 0 && ScriptBytecodeAdapter.compareEqual(sites[14]
+                            .callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "DCO1")
+                            && ScriptBytecodeAdapter.compareEqual(sites[12]
+                            .callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), "DCO2")
+                            && ScriptBytecodeAdapter.compareEqual(sites[14]
                             .callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), "OSC_HP");
                 }
                 return false;
             }
-            if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14")
-                    && ScriptBytecodeAdapter.compareEqual(device.get(), "03") ? 1 : 0) != 0) {
-                return ((ScriptBytecodeAdapter.compareEqual(sites[0]
+            if (ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14")
+                    && ScriptBytecodeAdapter.compareEqual(device.get(), "03")) {
+                return ScriptBytecodeAdapter.compareEqual(sites[0]
                         .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
                         && ScriptBytecodeAdapter.compareEqual(sites[2]
-                        .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "DCO1") ? 1 : 0) != 0
+                        .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "DCO1")
                         && ScriptBytecodeAdapter.compareEqual(sites[4]
-                        .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "DCO2") ? 1 : 0) != 0
+                        .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "DCO2")
                         && ScriptBytecodeAdapter.compareEqual(sites[6]
                         .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "OSC_HP");
             }
@@ -7763,29 +7763,29 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
             // XMC14 device 03: DCO1 calibration checked, CCU clock from DCO1, RTC clock from DCO2,
             // DCO1 calibrated against OSC_LP
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
-                if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14")
-                        && ScriptBytecodeAdapter.compareEqual(device.get(), "03") ? 1 : 0) != 0) {
+                if (ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14")
+                        && ScriptBytecodeAdapter.compareEqual(device.get(), "03")) {
                     // Sites 8 to 15 here and 0 to 7 below. The "OSC_LP" literal must match in both
                     // branches.
-                    return ((ScriptBytecodeAdapter.compareEqual(sites[8]
+                    return ScriptBytecodeAdapter.compareEqual(sites[8]
                             .callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
                             Boolean.valueOf(true)) && ScriptBytecodeAdapter.compareEqual(sites[10]
-                            .callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "DCO1") ? 1 : 0)
-                            != 0 && ScriptBytecodeAdapter.compareEqual(sites[12]
-                            .callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), "DCO2") ? 1 : 0)
-                            != 0 && ScriptBytecodeAdapter.compareEqual(sites[14]
+                            .callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), "DCO1")
+                            && ScriptBytecodeAdapter.compareEqual(sites[12]
+                            .callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), "DCO2")
+                            && ScriptBytecodeAdapter.compareEqual(sites[14]
                             .callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), "OSC_LP");
                 }
                 return false;
             }
-            if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14")
-                    && ScriptBytecodeAdapter.compareEqual(device.get(), "03") ? 1 : 0) != 0) {
-                return ((ScriptBytecodeAdapter.compareEqual(sites[0]
+            if (ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14")
+                    && ScriptBytecodeAdapter.compareEqual(device.get(), "03")) {
+                return ScriptBytecodeAdapter.compareEqual(sites[0]
                         .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
                         && ScriptBytecodeAdapter.compareEqual(sites[2]
-                        .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "DCO1") ? 1 : 0) != 0
+                        .callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), "DCO1")
                         && ScriptBytecodeAdapter.compareEqual(sites[4]
-                        .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "DCO2") ? 1 : 0) != 0
+                        .callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), "DCO2")
                         && ScriptBytecodeAdapter.compareEqual(sites[6]
                         .callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), "OSC_LP");
             }
@@ -8648,32 +8648,32 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
 
         // XMC14 device 03: DCO1 calibration on, CCU clock OSC_HP, RTC clock OSC_LP, calibration source OSC_HP
         public Object doCall(Object it) throws Throwable {
-            // The nested ternaries reduce to a plain conjunction of four tests, so checkbox, CCU
-            // clock, RTC clock and calibration source must all match. A null widget value compares
-            // unequal and gives false.
+            // The result is a plain conjunction of four tests, so checkbox, CCU clock, RTC clock
+            // and calibration source must all match. A null widget value compares unequal and
+            // gives false.
             CallSite[] sites = $getCallSiteArray();
             // Both branches run the same tests. The first branch is taken on the standard
             // metaclass path and uses call sites 8 to 15, the other uses 0 to 7, so each half of
             // the name table must stay in step with its branch.
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
-                if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
-                        "03") ? 1 : 0) != 0)
-                    return ((ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
+                if (ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
+                        "03"))
+                    return ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
                             true) && ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),
-                            "OSC_HP") ? 1 : 0) != 0
+                            "OSC_HP")
                             && ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)),
-                            "OSC_LP") ? 1 : 0) != 0
+                            "OSC_LP")
                             && ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)),
                             "OSC_HP");
                 else
                     return false;
-            else if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
-                    "03") ? 1 : 0) != 0)
-                return ((ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
+            else if (ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
+                    "03"))
+                return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                         true) && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
-                        "OSC_HP") ? 1 : 0) != 0
+                        "OSC_HP")
                         && ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
-                        "OSC_LP") ? 1 : 0) != 0
+                        "OSC_LP")
                         && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
                         "OSC_HP");
             else
@@ -8808,24 +8808,24 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
             // source with OSC_LP.
             CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
-                if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
-                        "03") ? 1 : 0) != 0)
-                    return ((ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
+                if (ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
+                        "03"))
+                    return ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
                             true) && ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),
-                            "OSC_HP") ? 1 : 0) != 0
+                            "OSC_HP")
                             && ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)),
-                            "OSC_LP") ? 1 : 0) != 0
+                            "OSC_LP")
                             && ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)),
                             "OSC_LP");
                 else
                     return false;
-            else if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
-                    "03") ? 1 : 0) != 0)
-                return ((ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
+            else if (ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
+                    "03"))
+                return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                         true) && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
-                        "OSC_HP") ? 1 : 0) != 0
+                        "OSC_HP")
                         && ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
-                        "OSC_LP") ? 1 : 0) != 0
+                        "OSC_LP")
                         && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
                         "OSC_LP");
             else
@@ -8938,24 +8938,24 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
             // _closure60.
             CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
-                if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
-                        "03") ? 1 : 0) != 0)
-                    return ((ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
+                if (ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
+                        "03"))
+                    return ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
                             true) && ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),
-                            "OSC_HP") ? 1 : 0) != 0
+                            "OSC_HP")
                             && ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)),
-                            "DCO2") ? 1 : 0) != 0
+                            "DCO2")
                             && ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)),
                             "OSC_HP");
                 else
                     return false;
-            else if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
-                    "03") ? 1 : 0) != 0)
-                return ((ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
+            else if (ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
+                    "03"))
+                return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                         true) && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
-                        "OSC_HP") ? 1 : 0) != 0
+                        "OSC_HP")
                         && ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
-                        "DCO2") ? 1 : 0) != 0
+                        "DCO2")
                         && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
                         "OSC_HP");
             else
@@ -9069,24 +9069,24 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
             // OSC_LP.
             CallSite[] sites = $getCallSiteArray();
             if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())
-                if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
-                        "03") ? 1 : 0) != 0)
-                    return ((ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
+                if (ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
+                        "03"))
+                    return ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)),
                             true) && ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)),
-                            "OSC_HP") ? 1 : 0) != 0
+                            "OSC_HP")
                             && ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)),
-                            "DCO2") ? 1 : 0) != 0
+                            "DCO2")
                             && ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)),
                             "OSC_LP");
                 else
                     return false;
-            else if ((ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
-                    "03") ? 1 : 0) != 0)
-                return ((ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
+            else if (ScriptBytecodeAdapter.compareEqual(series.get(), "XMC14") && ScriptBytecodeAdapter.compareEqual(device.get(),
+                    "03"))
+                return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)),
                         true) && ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)),
-                        "OSC_HP") ? 1 : 0) != 0
+                        "OSC_HP")
                         && ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)),
-                        "DCO2") ? 1 : 0) != 0
+                        "DCO2")
                         && ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)),
                         "OSC_LP");
             else
