@@ -175,25 +175,25 @@ public class CLOCK_XMC1 extends CLOCK_XMC1_GUI {
          *  "a_0"       - Starting with a letter followed by a underscore, and ending with any number of letters, underscore, or numerals
          *  "_a0"       - Starting with an underscore followed by a letter, and ending with any number of letters, underscore, or numerals
          */
-        String identifierRegex = (String)(ShortTypeHandling.castToString(ScriptBytecodeAdapter.bitwiseNegate("^[^\\d\\W]\\w*\\Z")));
+        String identifierRegex = ShortTypeHandling.castToString(ScriptBytecodeAdapter.bitwiseNegate("^[^\\d\\W]\\w*\\Z"));
         // Held in a Reference so closures 98 and 99 can read the pattern text. A plain local could
         // not be shared that way.
         Reference identifierRegexRef = new Reference(identifierRegex);
-        String family = (String)(ShortTypeHandling.castToString(callSites[4].callGetProperty(callSites[5].callGetProperty(callSites[6].callGetProperty(callSites[7].callGroovyObjectGetProperty(daveEnv))))));
+        String family = ShortTypeHandling.castToString(callSites[4].callGetProperty(callSites[5].callGetProperty(callSites[6].callGetProperty(callSites[7].callGroovyObjectGetProperty(daveEnv)))));
         // Combines two values read from daveEnv into the series name. The result is compared with
         // the literal "XMC14" below, so its exact text decides the whole device-specific setup.
-        String seriesName = (String)(ShortTypeHandling.castToString(callSites[8].call(callSites[9].callGetProperty(callSites[10].callGetProperty(callSites[11].callGetProperty(callSites[12].callGroovyObjectGetProperty(daveEnv)))), callSites[13].callGetProperty(callSites[14].callGetProperty(callSites[15].callGetProperty(callSites[16].callGroovyObjectGetProperty(daveEnv)))))));
+        String seriesName = ShortTypeHandling.castToString(callSites[8].call(callSites[9].callGetProperty(callSites[10].callGetProperty(callSites[11].callGetProperty(callSites[12].callGroovyObjectGetProperty(daveEnv)))), callSites[13].callGetProperty(callSites[14].callGetProperty(callSites[15].callGetProperty(callSites[16].callGroovyObjectGetProperty(daveEnv))))));
         // Wrapped so closures 14 to 105 can capture the series. The same holder is read by the
         // XMC14 comparisons of the series branch, hwres_dco and vs_dco_clkout.
         Reference series = new Reference(seriesName);
-        String deviceName = (String)(ShortTypeHandling.castToString(callSites[17].callGetProperty(callSites[18].callGetProperty(callSites[19].callGetProperty(callSites[20].callGroovyObjectGetProperty(daveEnv))))));
+        String deviceName = ShortTypeHandling.castToString(callSites[17].callGetProperty(callSites[18].callGetProperty(callSites[19].callGetProperty(callSites[20].callGroovyObjectGetProperty(daveEnv)))));
         // Wrapped so the visibility closures 15 to 80 can capture the device name next to the
         // series.
         Reference device = new Reference(deviceName);
-        String device_name = (String)(ShortTypeHandling.castToString(callSites[21].callGetProperty(callSites[22].callGetProperty(callSites[23].callGetProperty(callSites[24].callGroovyObjectGetProperty(daveEnv))))));
-        String step = (String)(ShortTypeHandling.castToString(callSites[25].callGetProperty(callSites[26].callGetProperty(callSites[27].callGetProperty(callSites[28].callGroovyObjectGetProperty(daveEnv))))));
-        String device_package = (String)(ShortTypeHandling.castToString(callSites[29].callGetProperty(callSites[30].callGetProperty(callSites[31].callGetProperty(callSites[32].callGroovyObjectGetProperty(daveEnv))))));
-        String sofware_id = (String)(ShortTypeHandling.castToString(callSites[33].callGetProperty(callSites[34].callGetProperty(callSites[35].callGetProperty(callSites[36].callGroovyObjectGetProperty(daveEnv))))));
+        String device_name = ShortTypeHandling.castToString(callSites[21].callGetProperty(callSites[22].callGetProperty(callSites[23].callGetProperty(callSites[24].callGroovyObjectGetProperty(daveEnv)))));
+        String step = ShortTypeHandling.castToString(callSites[25].callGetProperty(callSites[26].callGetProperty(callSites[27].callGetProperty(callSites[28].callGroovyObjectGetProperty(daveEnv)))));
+        String device_package = ShortTypeHandling.castToString(callSites[29].callGetProperty(callSites[30].callGetProperty(callSites[31].callGetProperty(callSites[32].callGroovyObjectGetProperty(daveEnv)))));
+        String sofware_id = ShortTypeHandling.castToString(callSites[33].callGetProperty(callSites[34].callGetProperty(callSites[35].callGetProperty(callSites[36].callGroovyObjectGetProperty(daveEnv)))));
         // Starts empty. Each series branch fills it before any closure that captures it is
         // evaluated.
         Reference dcoClock = new Reference(null);

@@ -36,12 +36,12 @@ public abstract class CLOCK_XMC1_GUI extends AppManifest {
 		// createMap reads its array as alternating key, value entries. An insertion or deletion
 		// must move a key and its value together or every later key shifts onto the wrong value.
 		// In every map in this class, widgetName repeats the field name exactly.
-		gtab_external_clock_settings = (GTab)GTab(createMap(new Object[]{"widgetName", "gtab_external_clock_settings", "text", "External Clock Settings", "enabled", true, "visible", true}));
+		gtab_external_clock_settings = GTab(createMap(new Object[]{"widgetName", "gtab_external_clock_settings", "text", "External Clock Settings", "enabled", true, "visible", true}));
 		
 		// The text shown to the user, "General Settings", differs from the field name.
-		gtab_clktree_xmc1 = (GTab)GTab(createMap(new Object[]{"widgetName", "gtab_clktree_xmc1", "text", "General Settings", "enabled", true, "visible", true}));
+		gtab_clktree_xmc1 = GTab(createMap(new Object[]{"widgetName", "gtab_clktree_xmc1", "text", "General Settings", "enabled", true, "visible", true}));
 		
-		gtab_dummy = (GTab)GTab(createMap(new Object[]{"widgetName", "gtab_dummy", "text", "New Tab", "enabled", true, "visible", true}));
+		gtab_dummy = GTab(createMap(new Object[]{"widgetName", "gtab_dummy", "text", "New Tab", "enabled", true, "visible", true}));
 		
 		// Every image path is "doc/" followed by the widgetName and ".png". The path is relative,
 		// and the field name and the file name use the same spelling.
